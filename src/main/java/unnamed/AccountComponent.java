@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Account-scoped dependency graph. It holds one account's id and the app-wide ComponentRegistry,
@@ -219,10 +220,10 @@ public final class AccountComponent
 
     /**
      * This builds a new abdi on every call. Reading d forces that provider's value even though
-     * only awpl and afdz reach the result.
+     * only CoroutineScope and afdz reach the result.
      */
     public final abdi H() {
-        awpl awpl1 = (awpl) appComponent.bm.hX();
+        CoroutineScope awpl1 = (CoroutineScope) appComponent.bm.hX();
         afdz afdz1 = p();
         new afqe((TraceProvider) d.hX());
         return new abdi(awpl1, afdz1);
@@ -446,7 +447,7 @@ public final class AccountComponent
         ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.hX();
         aeds aeds1 = appModuleBindings.buildAeds();
         bcu bcu2 = (bcu) bcuThirdProvider.hX();
-        awpl awpl1 = (awpl) app.bm.hX();
+        CoroutineScope awpl1 = (CoroutineScope) app.bm.hX();
         auic lazy1 = ValueFactory.b(ae);
         // This is called only for its null check, so building aedu fails early without an account
         // id. The returned id is not used here.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The activity's navigation host as the component graph builds it: it keeps the command being
@@ -12,14 +13,14 @@ import java.util.List;
 public class ActivityNavigationHost implements NavigationHost {
     private final ce activity;
     final aukg navigationState;
-    final awpl scope;
+    final CoroutineScope scope;
     final awjm coroutineContext;
     final PanelUserStore panelUserStore;
     final ExperimentFlags flags;
     /** The command being handled; null before the first and after clearState. */
     private NavigationCommand current;
 
-    public ActivityNavigationHost(ce activity, aukg navigationState, awpl scope, awjm coroutineContext,
+    public ActivityNavigationHost(ce activity, aukg navigationState, CoroutineScope scope, awjm coroutineContext,
             PanelUserStore panelUserStore, ExperimentFlags flags) {
         this.activity = activity;
         this.navigationState = navigationState;

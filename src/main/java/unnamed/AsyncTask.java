@@ -42,6 +42,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.chromium.base.Callback.Helper;
 
 /**
@@ -76,14 +77,14 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     // Kinds 0 and 1 differ only in which LaunchBlock constructor they call; both
                     // launch on the owner's coroutineContext.
                     LaunchBlock invoker = new LaunchBlock(owner, source, options, null, 0);
-                    return ahtl.B((awpl) owner.coroutineContext, invoker);
+                    return ahtl.B((CoroutineScope) owner.coroutineContext, invoker);
                 }
                 case 1: {
                     awlc options = (awlc) tertiary;
                     AccountState source = (AccountState) secondary;
                     TaskHost owner = (TaskHost) primary;
                     LaunchBlock invoker = new LaunchBlock(owner, source, options, null, 1, null);
-                    return ahtl.B((awpl) owner.coroutineContext, invoker);
+                    return ahtl.B((CoroutineScope) owner.coroutineContext, invoker);
                 }
                 case 2: {
                     Bitmap bitmap = (Bitmap) ahij.x((Future) secondary);

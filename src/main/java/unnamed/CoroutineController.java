@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A controller that refreshes from a coroutine launched on its scope when its state asks for it.
  */

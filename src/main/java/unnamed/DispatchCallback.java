@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.locks.Lock;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Block whose behaviour is chosen by mode. The meaning of the three Object slots changes

@@ -6,6 +6,7 @@ import app.rive.RiveFile;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a loaded font in the FontStore, only while both the file and the generation still match.
@@ -48,7 +49,7 @@ final class FontLoadCoroutine extends awkc implements awlc {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FontLoadCoroutine coroutine = (FontLoadCoroutine) this.create((awpl) p1, (awji) p2);
+        FontLoadCoroutine coroutine = (FontLoadCoroutine) this.create((CoroutineScope) p1, (awji) p2);
         awhr unit = awhr.a;
         return coroutine.invokeSuspend(unit);
     }

@@ -6,6 +6,7 @@ import app.rive.RiveFile;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a decoded image in ResourceManager.images, only while its file is still the current one.
@@ -47,7 +48,7 @@ final class ImageStoreCoroutine extends awkc implements awlc {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ImageStoreCoroutine coroutine = (ImageStoreCoroutine) this.create((awpl) p1, (awji) p2);
+        ImageStoreCoroutine coroutine = (ImageStoreCoroutine) this.create((CoroutineScope) p1, (awji) p2);
         awhr unit = awhr.a;
         return coroutine.invokeSuspend(unit);
     }

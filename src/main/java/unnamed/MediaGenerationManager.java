@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coordinates media-generation calls. Each public entry point checks the feature flag first. When
@@ -103,7 +104,7 @@ public final class MediaGenerationManager {
             type = 1;
         }
         str2.getClass();
-        awpl scope = (awpl) accountResult.scope;
+        CoroutineScope scope = (CoroutineScope) accountResult.scope;
         FetchResultCoroutine block = new FetchResultCoroutine(str2, type, accountResult, null, 1);
         ListenableFuture future = ahtl.B(scope, block);
         // The transform below reads this field rather than the local, so the field must hold this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The state behind searching within a playlist: the playlist, the query, the page of results,
  * whether the playlist's metadata was fetched and the matching tracks; fetches run in the

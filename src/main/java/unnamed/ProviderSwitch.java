@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -833,7 +834,7 @@ public final class ProviderSwitch implements aukg {
             case 109: {
                 AccountComponent accountComponent = this.accountComponent;
                 bcu userFeedState = (bcu) accountComponent.userFeedStateProvider.hX();
-                awpl scope = (awpl) accountComponent.registry.coroutineScopeProvider.hX();
+                CoroutineScope scope = (CoroutineScope) accountComponent.registry.coroutineScopeProvider.hX();
                 // A new bridge and dispatcher are built on every call. The coroutine scope comes
                 // from the account component's registry, not from this.registry.
                 UserFeedBridge bridge = new UserFeedBridge(userFeedState, scope);
@@ -961,7 +962,7 @@ public final class ProviderSwitch implements aukg {
                 // Runs before the scope and observer exist, so whatever it enforces is checked
                 // before anything is registered anywhere.
                 ThreadChecks.verifyThread();
-                awpl scope = awpo.f(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
+                CoroutineScope scope = awpo.f(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
                 ScopeLifecycleObserver observer = new ScopeLifecycleObserver(lifecycleRegistry, lifecycleHost, scope);
                 // The same observer goes into the registry's list a only after CommonApis.m() and
                 // lifecycleRegistry.b() have run, and only then onto the host's lifecycle. Keep

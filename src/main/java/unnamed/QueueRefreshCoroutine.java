@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three suspend bodies picked by variant: 0 reads a sequence index, 1 reloads

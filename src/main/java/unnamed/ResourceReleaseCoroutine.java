@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Goes through every job in listHolder, then releases the collected resources. Mode 0 closes
@@ -63,11 +64,11 @@ final class ResourceReleaseCoroutine extends awkc
     public final Object invoke(Object p1, Object p2) {
         switch(this.mode) {
             case 0:
-                ResourceReleaseCoroutine c = (ResourceReleaseCoroutine)this.create((awpl)p1, (awji)p2);
+                ResourceReleaseCoroutine c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (awji)p2);
                 awhr u = awhr.a;
                 return c.invokeSuspend(u);
             default:
-                c = (ResourceReleaseCoroutine)this.create((awpl)p1, (awji)p2);
+                c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (awji)p2);
                 u = awhr.a;
                 return c.invokeSuspend(u);
         }

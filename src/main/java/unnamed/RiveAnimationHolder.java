@@ -3,6 +3,7 @@ package unnamed;
 import app.rive.core.CommandQueue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a command queue with an initialization flag and a lock object. The scope is only
@@ -16,7 +17,7 @@ public final class RiveAnimationHolder {
     public final Object lock;
     public CommandQueue commandQueue;
 
-    public RiveAnimationHolder(awpl scope) {
+    public RiveAnimationHolder(CoroutineScope scope) {
         scope.getClass();
         this.initialized = new AtomicBoolean(false);
         this.lock = new Object();

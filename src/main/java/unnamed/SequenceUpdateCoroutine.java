@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by scheduleUpdate: loads the sequence items and applies them only if the attached queue

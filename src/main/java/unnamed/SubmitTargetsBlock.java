@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores targets in a coroutine. label 0 means not started, and label 1 means the store call has
@@ -50,7 +51,7 @@ final class SubmitTargetsBlock extends awkc implements awlc {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a new block and starts it with awhr.a as the result.
-        awji created = create((awpl) scope, (awji) continuation);
+        awji created = create((CoroutineScope) scope, (awji) continuation);
         awhr unit = awhr.a;
         return ((SubmitTargetsBlock) created).invokeSuspend(unit);
     }

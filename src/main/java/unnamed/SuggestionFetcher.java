@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches search suggestions for the text typed so far from its sources, one fetch at a time: a
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public class SuggestionFetcher {
     /** The scope fetches run in. */
-    public final awpl scope;
+    public final CoroutineScope scope;
     /** The suggestion sources (a SuggestionSources). */
     public final Object sources;
     /** Where the fetch results are handed on. */
@@ -16,7 +17,7 @@ public class SuggestionFetcher {
     /** The fetch in flight (a ListenableFuture); null before the first. */
     public volatile Object pendingFuture;
 
-    public SuggestionFetcher(awpl scope, Object sources, Executor callbackExecutor) {
+    public SuggestionFetcher(CoroutineScope scope, Object sources, Executor callbackExecutor) {
         this.scope = scope;
         this.sources = sources;
         this.callbackExecutor = callbackExecutor;

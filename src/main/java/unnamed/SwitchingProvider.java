@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import java.security.SecureRandom;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 // Dagger2 switch for @Provides and @Binds methods.
 public final class SwitchingProvider implements aukg {
@@ -93,7 +94,7 @@ public final class SwitchingProvider implements aukg {
                 screen100.exportPolicy();
                 final AdBreakFactory exportFactory100 = (AdBreakFactory) screen100.exportFactoryProvider.hX();
                 final AccountResult exportResult100 = (AccountResult) screen100.exportResultProvider.hX();
-                final awpl editorScope100 = (awpl) registry100.editorScopeProvider.hX();
+                final CoroutineScope editorScope100 = (CoroutineScope) registry100.editorScopeProvider.hX();
                 final AdBreakFactory exportDefaults100 = screen100.exportDefaults();
                 // The pipeline is built inline, so each ExportController made by this case gets
                 // its own ExportPipeline.
@@ -102,7 +103,7 @@ public final class SwitchingProvider implements aukg {
                 // This editor scope comes from this provider's own registry. The pipeline's scope,
                 // fetched above, came from the screen's registry (screen100.component). They are
                 // one object only if both registries resolve to the same scope.
-                final awpl editorScopeFromRoot100 = (awpl) this.component.editorScopeProvider.hX();
+                final CoroutineScope editorScopeFromRoot100 = (CoroutineScope) this.component.editorScopeProvider.hX();
                 final FrameCache frameCache100 = (FrameCache) screen100.frameCacheProvider.hX();
                 final InputMonitor inputMonitor100 = (InputMonitor) screen100.inputMonitorProvider.hX();
                 final DraftStore draftStore100 = (DraftStore) screen100.draftStoreProvider.hX();
@@ -284,7 +285,7 @@ public final class SwitchingProvider implements aukg {
                 final ExecutorDispatcher cropDispatcher115 = (ExecutorDispatcher) activity115.cropDispatcherProvider.hX();
                 final SettingsStore settingsStore115 = (SettingsStore) activity115.settingsStoreProvider.hX();
                 final ExecutorDispatcher executorDispatcher115 = (ExecutorDispatcher) this.subcomponent.executorDispatcherProvider.hX();
-                final awpl cropScope115 = (awpl) activity115.cropScopeProvider.hX();
+                final CoroutineScope cropScope115 = (CoroutineScope) activity115.cropScopeProvider.hX();
                 // Null check on the crop scope, ahead of the thread check and construction.
                 cropScope115.getClass();
                 // ThreadChecks.check() runs after all four dependencies are obtained and before
@@ -521,7 +522,7 @@ public final class SwitchingProvider implements aukg {
                 final ComponentRegistry registry144 = this.component;
                 // navigationStateProvider is passed as a provider, while the other registry values
                 // are resolved now.
-                return new ActivityNavigationHost((ce) activity144.activityProvider.hX(), registry144.navigationStateProvider, (awpl) registry144.scopeProvider.hX(), (awjm) registry144.coroutineContextProvider.hX(), (PanelUserStore) registry144.panelUserStoreProvider.hX(), (ExperimentFlags) registry144.navigationFlagsProvider.hX());
+                return new ActivityNavigationHost((ce) activity144.activityProvider.hX(), registry144.navigationStateProvider, (CoroutineScope) registry144.scopeProvider.hX(), (awjm) registry144.coroutineContextProvider.hX(), (PanelUserStore) registry144.panelUserStoreProvider.hX(), (ExperimentFlags) registry144.navigationFlagsProvider.hX());
             case 145:
                 final ScreenComponent screen145 = this.subcomponent;
                 final ExperimentFlags screenshotFlags145 = (ExperimentFlags) this.component.screenshotFlagsProvider.hX();
@@ -665,7 +666,7 @@ public final class SwitchingProvider implements aukg {
                 return new ExperimentFlags(settingsProvider10, experimentSource10, null);
             case 11:
                 final ComponentRegistry registry11 = this.component;
-                final awpl scope11 = (awpl) registry11.scopeProvider.hX();
+                final CoroutineScope scope11 = (CoroutineScope) registry11.scopeProvider.hX();
                 return new Sharer(scope11);
             case 12:
                 final ComponentRegistry registry12 = this.component;
@@ -1201,7 +1202,7 @@ public final class SwitchingProvider implements aukg {
                 return new DraftController(lifecycleOwner95, fragment95, panelCache95, draftStore95, scheduler95);
             case 96:
                 final ComponentRegistry registry96 = this.component;
-                final awpl editorScope96 = (awpl) registry96.editorScopeProvider.hX();
+                final CoroutineScope editorScope96 = (CoroutineScope) registry96.editorScopeProvider.hX();
                 final Executor executor96 = (Executor) registry96.backgroundExecutorProvider.hX();
                 final ScreenComponent screen96 = this.subcomponent;
                 final MediaLoader mediaLoader96 = (MediaLoader) screen96.mediaLoaderProvider.hX();
@@ -1230,13 +1231,13 @@ public final class SwitchingProvider implements aukg {
                 // not through providers.
                 final AdBreakFactory exportPolicy98 = screen98.exportPolicy();
                 final AdBreakFactory exportDefaults98 = screen98.exportDefaults();
-                final awpl editorScope98 = (awpl) registry98.editorScopeProvider.hX();
+                final CoroutineScope editorScope98 = (CoroutineScope) registry98.editorScopeProvider.hX();
                 return new AdBreakFactory(exportPolicy98, exportDefaults98, editorScope98);
             case 99:
                 final ScreenComponent screen99 = this.subcomponent;
                 final ComponentRegistry registry99 = this.component;
                 final AdBreakFactory exportPolicy99 = screen99.exportPolicy();
-                final awpl editorScope99 = (awpl) registry99.editorScopeProvider.hX();
+                final CoroutineScope editorScope99 = (CoroutineScope) registry99.editorScopeProvider.hX();
                 return new AccountResult(exportPolicy99, editorScope99);
             default:
                 // Reached for ids 0 to 99 with no case, and for negative ids down to -99.

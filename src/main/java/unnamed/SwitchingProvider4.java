@@ -38,6 +38,7 @@ import android.os.Build;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -2314,7 +2315,7 @@ public final class SwitchingProvider4 implements Provider {
                     ComponentRegistry component = this.component;
                     // Reading the static field initializes the class before it is constructed.
                     Object logger = RiveAnimationHolder.LOGGER;
-                    awpl backgroundExecutor = (awpl) component.backgroundExecutorProvider.get();
+                    CoroutineScope backgroundExecutor = (CoroutineScope) component.backgroundExecutorProvider.get();
                     return new RiveAnimationHolder(backgroundExecutor);
                 }
             case 303:

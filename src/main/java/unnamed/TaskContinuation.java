@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a two-argument suspend lambda; super(2, ...) matches invoke(Object, Object). caseId

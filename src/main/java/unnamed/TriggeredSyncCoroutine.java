@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend state machine. State 0 starts the work, state 1 resumes after logEvent, and state 2
@@ -24,7 +25,7 @@ public final class TriggeredSyncCoroutine extends awkc implements awlc {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggeredSyncCoroutine) create((awpl) obj, (awji) obj2)).invokeSuspend(awhr.a);
+        return ((TriggeredSyncCoroutine) create((CoroutineScope) obj, (awji) obj2)).invokeSuspend(awhr.a);
     }
 
     @Override

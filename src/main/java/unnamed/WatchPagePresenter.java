@@ -48,6 +48,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WatchPagePresenter implements hxi, PlayQueueListener, PlaybackSessionStateListener, xuk, rqc, jmb {
     public static final agno logger = agno.h("WatchPagePresenter");
@@ -455,7 +456,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             gky prefetchRequest = (gky) prefetchRequestProvider.hX();
             zsb requestContext = ((zsc) prefetchRequest.a).e();
             gkr prefetchTask = new gkr(prefetchRequest, requestContext, (awji) null, 3, (char[]) null);
-            ListenableFuture future = ahtl.C((awpl) prefetchRequest.c, EmptyCoroutineContext.INSTANCE, prefetchTask);
+            ListenableFuture future = ahtl.C((CoroutineScope) prefetchRequest.c, EmptyCoroutineContext.INSTANCE, prefetchTask);
             hdr callback = new hdr(this, 18);
             future.addListener(new agzl(future, callback), executor);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -10,7 +11,7 @@ public class ahoy {
     public aukg provider;
     public ahpe ahpe1;
     public bcu bcu2;
-    public awpl awpl1;
+    public CoroutineScope awpl1;
     public auic lazy1;
     public Clock clock;
 
@@ -24,7 +25,7 @@ public class ahoy {
         this.ahpe1 = ahpe1;
     }
 
-    public ahoy(bcu bcu2, awpl awpl1, auic lazy1, Clock clock) {
+    public ahoy(bcu bcu2, CoroutineScope awpl1, auic lazy1, Clock clock) {
         this.bcu2 = bcu2;
         this.awpl1 = awpl1;
         this.lazy1 = lazy1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Static bindings the component code reads from awpo. */
 public class awpo {
 
-    public static awpl f(Object arg) {
-        return (awpl) arg;
+    public static CoroutineScope f(Object arg) {
+        return (CoroutineScope) arg;
     }
 }
