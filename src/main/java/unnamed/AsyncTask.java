@@ -42,6 +42,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.chromium.base.Callback.Helper;
 
@@ -59,7 +60,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
     /**
      * Used for kinds 0 and 1, which read owner, source and options back from these slots.
      */
-    public AsyncTask(TaskHost owner, AccountState source, awlc options, int i) {
+    public AsyncTask(TaskHost owner, AccountState source, Function2 options, int i) {
         this.kind = i;
         this.primary = owner;
         this.secondary = source;
@@ -71,7 +72,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
         try {
             switch (kind) {
                 case 0: {
-                    awlc options = (awlc) tertiary;
+                    Function2 options = (Function2) tertiary;
                     AccountState source = (AccountState) secondary;
                     TaskHost owner = (TaskHost) primary;
                     // Kinds 0 and 1 differ only in which LaunchBlock constructor they call; both
@@ -80,7 +81,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     return ahtl.B((CoroutineScope) owner.coroutineContext, invoker);
                 }
                 case 1: {
-                    awlc options = (awlc) tertiary;
+                    Function2 options = (Function2) tertiary;
                     AccountState source = (AccountState) secondary;
                     TaskHost owner = (TaskHost) primary;
                     LaunchBlock invoker = new LaunchBlock(owner, source, options, null, 1, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the callable for kind 0 or 1 of AsyncTask from a shared owner, source and options.
@@ -8,10 +9,10 @@ import java.util.concurrent.Executor;
 public final class AsyncTaskFactory implements awky {
 	final TaskHost owner;
 	final AccountState source;
-	final awlc options;
+	final Function2 options;
 	private final int kind;
 	
-	public AsyncTaskFactory(TaskHost owner, AccountState source, awlc options, int i) {
+	public AsyncTaskFactory(TaskHost owner, AccountState source, Function2 options, int i) {
 		this.kind = i;
 		this.owner = owner;
 		this.source = source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 
 import kotlin.ResultKt;
@@ -13,7 +14,7 @@ import java.util.UUID;
  * Runs one of five small suspend bodies, chosen by caseIndex; each call gets a fresh task that
  * holds its own receiver.
  */
-public final class CoroutineTask extends SuspendLambda implements Function22 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     private final int caseIndex;
 
     Object receiver;

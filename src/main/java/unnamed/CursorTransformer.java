@@ -132,10 +132,10 @@ public final class CursorTransformer implements CursorFunction {
             case 5: {
                 // In this mode owner must be a Function2. The combiner and the raw value are
                 // passed through unchanged.
-                return ((Function22) owner).invoke(combiner, raw);
+                return ((kotlin.jvm.functions.Function2) owner).invoke(combiner, raw);
             }
             default: {
-                return ((Function22) owner).invoke(combiner, raw);
+                return ((kotlin.jvm.functions.Function2) owner).invoke(combiner, raw);
             }
         }
     }

@@ -11,6 +11,7 @@ import j$.util.function.BiFunction$_CC;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument function whose behaviour is chosen by the mode it was created with.
 public final class DispatchBiFunction implements BiFunction {
@@ -101,7 +102,7 @@ public final class DispatchBiFunction implements BiFunction {
                 return ((ContentComparator) state).compare(
                         (EffectRequest) obj, (EffectRequest) obj2);
             case 4:
-                return ((Function22) state).invoke(obj, obj2);
+                return ((Function2) state).invoke(obj, obj2);
             case 5: {
                 // Returns the later of state and obj2, and state when obj2 is null. For equal
                 // instants obj2 wins, because isAfter is false. obj is ignored.
@@ -111,9 +112,9 @@ public final class DispatchBiFunction implements BiFunction {
                  ? instant2 : instant;
             }
             case 6:
-                return ((Function22) state).invoke(obj, obj2);
+                return ((Function2) state).invoke(obj, obj2);
             case 7:
-                return ((Function22) state).invoke(obj, obj2);
+                return ((Function2) state).invoke(obj, obj2);
             case 8: {
                 // The higher score wins. A tie returns obj2, and obj is ignored. The default case
                 // does the same.

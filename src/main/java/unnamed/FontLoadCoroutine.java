@@ -6,13 +6,14 @@ import app.rive.RiveFile;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a loaded font in the FontStore, only while both the file and the generation still match.
  * Otherwise it does nothing.
  */
-final class FontLoadCoroutine extends awkc implements awlc {
+final class FontLoadCoroutine extends awkc implements Function2 {
     final RiveFile file;
     final FontStore loader;
     final long generation;
@@ -86,7 +87,7 @@ final class FontLoadCoroutine extends awkc implements awlc {
             this.holder.a = null;
 
             // Listeners receive the newly loaded asset, not the replaced one.
-            awlc handler = this.loader.fontLoadedListener;
+            Function2 handler = this.loader.fontLoadedListener;
             if (stored && handler != null) {
                 handler.invoke(this.fontName, this.asset);
             }

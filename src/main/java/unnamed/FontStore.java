@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fonts loaded for the current Rive file, by name. {@link #generation} goes up each time the
@@ -23,7 +24,7 @@ public class FontStore {
     /** Loaded fonts by name; guarded by itself for multi-step changes. */
     public final ConcurrentHashMap fonts = new ConcurrentHashMap();
     /** Told (name, font) each time a font is stored; null for none. */
-    public awlc fontLoadedListener;
+    public Function2 fontLoadedListener;
     /** Font loads still running (awqv jobs), waited for before fonts are let go. */
     public final List pendingLoads = new ArrayList();
 

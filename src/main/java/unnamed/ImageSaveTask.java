@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-purpose IoAction. In mode 1 the fields hold a PlaybackItem, RequestSink, TimeHolder and
- * Function22, and run casts them back.
+ * Function2, and run casts them back.
  */
 public final class ImageSaveTask implements IoAction {
     private final int mode;
@@ -23,7 +24,7 @@ public final class ImageSaveTask implements IoAction {
         this.component = component;
     }
 
-    public ImageSaveTask(final PlaybackItem owner, final RequestSink component, final TimeHolder bitmap, final Function22 fileName, int mode) {
+    public ImageSaveTask(final PlaybackItem owner, final RequestSink component, final TimeHolder bitmap, final Function2 fileName, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.component = component;
@@ -38,7 +39,7 @@ public final class ImageSaveTask implements IoAction {
             case 1:
                 TimeSourceHolder timeSource = ((TimeHolder) this.bitmap).timeSource;
                 ScheduledAction action = new ScheduledAction(null, (PlaybackItem) this.owner, 4, (RequestSink) this.component, timeSource);
-                AsyncRunner.schedule((Function22) this.fileName, action);
+                AsyncRunner.schedule((Function2) this.fileName, action);
                 return;
             // Any mode other than 1 saves the bitmap; callers here pass 0 and 2.
             default:

@@ -6,13 +6,14 @@ import app.rive.RiveFile;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a decoded image in ResourceManager.images, only while its file is still the current one.
  * Otherwise it does nothing.
  */
-final class ImageStoreCoroutine extends awkc implements awlc {
+final class ImageStoreCoroutine extends awkc implements Function2 {
     final RiveFile file;
     final ResourceManager owner;
     final String key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modes 0 and 1 route upload errors to the manager; the default mode appends into an array.
  */
-public final class ImageUploadCallback implements awlc {
+public final class ImageUploadCallback implements Function2 {
     private final int mode;
     public final Object target;
     public final Object payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine block launched for a caller (a suspend block of scope and continuation), by kind.
  * Kinds 0 and 1 run the caller's block ({@code options}, a two-argument suspend function) in
@@ -7,7 +9,7 @@ package unnamed;
  * with its update dispatcher and listener) has no body shown in any file: it completes with
  * Unit, leaving the loader's state as it was (see the report).
  */
-public class LaunchBlock implements awlc {
+public class LaunchBlock implements Function2 {
 
     public final Object owner;
     public final Object source;

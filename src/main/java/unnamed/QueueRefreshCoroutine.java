@@ -7,13 +7,14 @@ import kotlin.Unit;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds three suspend bodies picked by variant: 0 reads a sequence index, 1 reloads
  * queue items into a sink, 2 fetches, applies and commits a sequence.
  */
-public final class QueueRefreshCoroutine extends SuspendLambda implements Function22 {
+public final class QueueRefreshCoroutine extends SuspendLambda implements Function2 {
     Object mediaQueueId;
     int label;
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs GnpSyncClient.refreshRegistration on the client's scope: the store renews the registration. */
-final class RefreshBlock extends awkc implements awlc {
+final class RefreshBlock extends awkc implements Function2 {
     final GnpSyncClientImpl client;
     final PlaybackEvent playbackEvent;
     final RegistrationRequest request;

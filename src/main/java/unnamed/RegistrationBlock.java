@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs GnpSyncClient.syncRegistration on the client's scope: the store brings the registration in line. */
-final class RegistrationBlock extends awkc implements awlc {
+final class RegistrationBlock extends awkc implements Function2 {
     final PlaybackEvent playbackEvent;
     final GnpSyncClientImpl client;
     final RegistrationRequest request;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ResourceManager resources, and mode 1 releases FontStore fonts.
  */
 final class ResourceReleaseCoroutine extends awkc
-        implements awlc {
+        implements Function2 {
     final awme listHolder;
     final awme mapHolder;
     final Object owner;

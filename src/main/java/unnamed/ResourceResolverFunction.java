@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function mapping a context and name to a raw resource id through nnp.a. A single
  * INSTANCE is shared.
  */
-public final class ResourceResolverFunction extends awlt implements awlc {
+public final class ResourceResolverFunction extends awlt implements Function2 {
 	public static final ResourceResolverFunction INSTANCE = new ResourceResolverFunction();
 
 	public ResourceResolverFunction() {

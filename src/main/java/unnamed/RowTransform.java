@@ -3,12 +3,13 @@ package unnamed;
 import android.database.Cursor;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row mappers for query steps, chosen by {@link #kind}; called with the step's combiner and the
  * query's cursor (see CursorTransformer mode 5).
  */
-public final class RowTransform implements Function22 {
+public final class RowTransform implements Function2 {
 
     private final int kind;
 

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by scheduleUpdate: loads the sequence items and applies them only if the attached queue
  * is loaded.
  */
-final class SequenceUpdateCoroutine extends SuspendLambda implements Function22 {
+final class SequenceUpdateCoroutine extends SuspendLambda implements Function2 {
 
     Object mediaQueue;
     final QueueSequencerUpdater mediaQueueUpdater;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference that puts a built item watch request into a GetWatchRequest builder.
  * ReelWatchPageResponseHandler uses it as its request setter.
  */
-final class SetReelItemWatchRequestReference extends awlt implements awlc
+final class SetReelItemWatchRequestReference extends awlt implements Function2
 {
 	public static final SetReelItemWatchRequestReference INSTANCE = new SetReelItemWatchRequestReference();
 

@@ -15,8 +15,9 @@ import android.text.Annotation;
 import android.text.Spanned;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLinkCoroutine extends ContinuationImpl implements Function22 {
+public final class SettingsLinkCoroutine extends ContinuationImpl implements Function2 {
   /**
    * Set just before the state-3 await so the resumed call can restore the Playlist for the later
    * refresh. It is cleared before states 4 and 5 because nothing after them reads it.

@@ -8,13 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending state machine that decides whether the downloads promo shows, then publishes it on
  * promoSignal. state is 0 at start, 1 while awaiting the count, 2 while awaiting the library, and
  * 3 while awaiting the promo source.
  */
-final class SmartDownloadsPromoCoroutine extends SuspendLambda implements Function22 {
+final class SmartDownloadsPromoCoroutine extends SuspendLambda implements Function2 {
     /**
      * result and signal carry locals across suspension and are read back on resume.
      */

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores targets in a coroutine. label 0 means not started, and label 1 means the store call has
  * been made.
  */
-final class SubmitTargetsBlock extends awkc implements awlc {
+final class SubmitTargetsBlock extends awkc implements Function2 {
     int label;
 
     final GnpSyncClientImpl outer;

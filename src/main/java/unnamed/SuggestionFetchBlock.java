@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The suspend block a suggestion fetch runs in its fetcher's scope (kind 18): asks the fetcher's
  * sources for the suggestions of the typed text.
  */
-public final class SuggestionFetchBlock extends SuspendLambda implements awlc {
+public final class SuggestionFetchBlock extends SuspendLambda implements Function2 {
 
     private final SuggestionFetcher fetcher;
     private final String query;

@@ -7,13 +7,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a two-argument suspend lambda; super(2, ...) matches invoke(Object, Object). caseId
  * selects both the target type and the action.
  */
-public final class TaskContinuation extends ContinuationImpl implements Function22 {
+public final class TaskContinuation extends ContinuationImpl implements Function2 {
 	private final int caseId;
 	final Object target;
 

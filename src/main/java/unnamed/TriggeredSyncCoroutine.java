@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend state machine. State 0 starts the work, state 1 resumes after logEvent, and state 2
  * resumes after the sync task. Both paths yield a SyncResult.
  */
-public final class TriggeredSyncCoroutine extends awkc implements awlc {
+public final class TriggeredSyncCoroutine extends awkc implements Function2 {
     int state;
     final BatteryMonitor batteryMonitor;
     final int trigger;
