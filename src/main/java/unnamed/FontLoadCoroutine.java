@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
     final long generation;
     final String fontName;
     final FontAsset asset;
-    final awme holder;
+    final Ref.ObjectRef holder;
     final Function0 onLoaded;
 
     public FontLoadCoroutine(
@@ -28,7 +29,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
             long generation,
             String fontName,
             FontAsset asset,
-            awme holder,
+            Ref.ObjectRef holder,
             Function0 onLoaded,
             awji completion) {
         super(2, completion);
@@ -84,7 +85,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
                 this.loader.releaseFont(name, asset);
             }
 
-            this.holder.a = null;
+            this.holder.element = null;
 
             // Listeners receive the newly loaded asset, not the replaced one.
             Function2 handler = this.loader.fontLoadedListener;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The fonts loaded for the current Rive file, by name. {@link #generation} goes up each time the
@@ -52,16 +53,16 @@ public class FontStore {
      * A suspend function resumed through {@code continuation}.
      */
     public static Object releaseFonts(FontStore store, Object request, awji continuation) {
-        awme jobs = new awme();
-        awme fonts = new awme();
+        Ref.ObjectRef jobs = new Ref.ObjectRef();
+        Ref.ObjectRef fonts = new Ref.ObjectRef();
         synchronized (store.fonts) {
             store.generation.incrementAndGet();
             store.file = null;
-            fonts.a = new java.util.HashMap((Map) store.fonts);
+            fonts.element = new java.util.HashMap((Map) store.fonts);
             store.fonts.clear();
         }
         synchronized (store.pendingLoads) {
-            jobs.a = new ArrayList(store.pendingLoads);
+            jobs.element = new ArrayList(store.pendingLoads);
             store.pendingLoads.clear();
         }
         ResourceReleaseCoroutine release = new ResourceReleaseCoroutine(jobs, fonts, store, continuation, 1);

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ final class ImageStoreCoroutine extends awkc implements Function2 {
     final String key;
     final ImageAsset asset;
     final awky callback;
-    final awme holder;
+    final Ref.ObjectRef holder;
     final Function0 onStored;
 
     public ImageStoreCoroutine(
@@ -28,7 +29,7 @@ final class ImageStoreCoroutine extends awkc implements Function2 {
             String key,
             ImageAsset asset,
             awky callback,
-            awme holder,
+            Ref.ObjectRef holder,
             Function0 onStored,
             awji completion) {
         super(2, completion);
@@ -78,7 +79,7 @@ final class ImageStoreCoroutine extends awkc implements Function2 {
 
             // The callback and onStored run after the map update.
             this.callback.invoke(this.asset);
-            this.holder.a = null;
+            this.holder.element = null;
 
             Function0 handler = this.onStored;
             if (handler != null) {

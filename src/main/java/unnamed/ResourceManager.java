@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resources the app loads and lets go of: drawables by id ({@link #get}), and the images loaded
@@ -131,15 +132,15 @@ public class ResourceManager {
      * {@code continuation}.
      */
     public static Object releaseResources(ResourceManager owner, Object request, awji continuation) {
-        awme jobs = new awme();
-        awme closeables = new awme();
+        Ref.ObjectRef jobs = new Ref.ObjectRef();
+        Ref.ObjectRef closeables = new Ref.ObjectRef();
         synchronized (owner.images) {
             owner.file = null;
-            closeables.a = new ArrayList(owner.images.values());
+            closeables.element = new ArrayList(owner.images.values());
             owner.images.clear();
         }
         synchronized (owner.pendingLoads) {
-            jobs.a = new ArrayList(owner.pendingLoads);
+            jobs.element = new ArrayList(owner.pendingLoads);
             owner.pendingLoads.clear();
         }
         ResourceReleaseCoroutine release = new ResourceReleaseCoroutine(jobs, closeables, owner, continuation, 0);

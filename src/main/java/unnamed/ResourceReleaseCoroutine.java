@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 final class ResourceReleaseCoroutine extends awkc
         implements Function2 {
-    final awme listHolder;
-    final awme mapHolder;
+    final Ref.ObjectRef listHolder;
+    final Ref.ObjectRef mapHolder;
     final Object owner;
     private final int mode;
     Iterator iterator;
@@ -24,8 +25,8 @@ final class ResourceReleaseCoroutine extends awkc
 
     // mode 0
     public ResourceReleaseCoroutine(
-            awme listHolder,
-            awme mapHolder,
+            Ref.ObjectRef listHolder,
+            Ref.ObjectRef mapHolder,
             ResourceManager owner,
             awji completion,
             int mode) {
@@ -38,8 +39,8 @@ final class ResourceReleaseCoroutine extends awkc
 
     // mode 1
     public ResourceReleaseCoroutine(
-            awme listHolder,
-            awme mapHolder,
+            Ref.ObjectRef listHolder,
+            Ref.ObjectRef mapHolder,
             FontStore owner,
             awji completion,
             int mode) {
@@ -92,7 +93,7 @@ final class ResourceReleaseCoroutine extends awkc
                     }
                 } else {
                     ahsu.bc(result);
-                    jobs = ((List) this.listHolder.a).iterator();
+                    jobs = ((List) this.listHolder.element).iterator();
                 }
 
                 while (jobs.hasNext()) {
@@ -114,7 +115,7 @@ final class ResourceReleaseCoroutine extends awkc
 
                 // Runs only after all jobs are passed. In mode 0, mapHolder holds a list of
                 // closeables.
-                for (AutoCloseable closeable : (List<AutoCloseable>) this.mapHolder.a) {
+                for (AutoCloseable closeable : (List<AutoCloseable>) this.mapHolder.element) {
                     ((ResourceManager) this.owner).closeResource(closeable);
                 }
 
@@ -132,7 +133,7 @@ final class ResourceReleaseCoroutine extends awkc
                     }
                 } else {
                     ahsu.bc(result);
-                    jobs = ((List) this.listHolder.a).iterator();
+                    jobs = ((List) this.listHolder.element).iterator();
                 }
 
                 while (jobs.hasNext()) {
@@ -150,7 +151,7 @@ final class ResourceReleaseCoroutine extends awkc
 
                 // In mode 1, mapHolder holds fonts keyed by name, and each is released with its
                 // name.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.mapHolder.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.mapHolder.element).entrySet()) {
                     String key = (String) entry.getKey();
                     FontAsset value = (FontAsset) entry.getValue();
                     ((FontStore) this.owner).releaseFont(key, value);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.DisposableHandle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,17 +73,17 @@ public class ResourceReleaseCoroutineTest {
     };
   }
 
-  private static awme holding(Object value) {
-    awme holder = new awme();
-    holder.a = value;
+  private static Ref.ObjectRef holding(Object value) {
+    Ref.ObjectRef holder = new Ref.ObjectRef();
+    holder.element = value;
     return holder;
   }
 
   @Test
   public void resourcesAreClosedOnlyAfterEveryJobAndASuspendedWaitResumesWhereItStopped() {
-    awme jobs = holding(Arrays.asList(new Job("a", false, false), new Job("b", true, false),
+    Ref.ObjectRef jobs = holding(Arrays.asList(new Job("a", false, false), new Job("b", true, false),
         new Job("c", false, false)));
-    awme closeables = holding(Arrays.asList(closeable("x"), closeable("y")));
+    Ref.ObjectRef closeables = holding(Arrays.asList(closeable("x"), closeable("y")));
     ResourceReleaseCoroutine release =
         new ResourceReleaseCoroutine(jobs, closeables, ResourceManager.get(), null, 0);
 
@@ -95,8 +96,8 @@ public class ResourceReleaseCoroutineTest {
 
   @Test
   public void aFailedJobOrAFailedResumeDoesNotStopTheRelease() {
-    awme jobs = holding(Arrays.asList(new Job("a", false, true), new Job("b", true, false)));
-    awme closeables = holding(Collections.singletonList(closeable("x")));
+    Ref.ObjectRef jobs = holding(Arrays.asList(new Job("a", false, true), new Job("b", true, false)));
+    Ref.ObjectRef closeables = holding(Collections.singletonList(closeable("x")));
     ResourceReleaseCoroutine release =
         new ResourceReleaseCoroutine(jobs, closeables, ResourceManager.get(), null, 0);
 
@@ -108,7 +109,7 @@ public class ResourceReleaseCoroutineTest {
 
   @Test
   public void aFailureBeforeAnyWaitIsRethrown() {
-    awme jobs = holding(Collections.singletonList(new Job("a", false, false)));
+    Ref.ObjectRef jobs = holding(Collections.singletonList(new Job("a", false, false)));
     ResourceReleaseCoroutine release = new ResourceReleaseCoroutine(jobs,
         holding(Collections.emptyList()), ResourceManager.get(), null, 0);
 
