@@ -8,6 +8,7 @@ import app.rive.ImageAsset;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Wraps a view target and forwards each event to the view callbacks and the listener.
@@ -197,10 +198,10 @@ public final class ImageLoadCallback implements LoadTarget, awky {
         } else {
             ImageAsset asset = (ImageAsset) value;
             asset.getClass();
-            awle listener = ((ResourceManager) this.owner).imageLoadedListener;
+            Function4 listener = ((ResourceManager) this.owner).imageLoadedListener;
             if (listener != null) {
                 // The key, attempt and media id are passed through unchanged.
-                listener.a(this.callback, this.index, this.request, asset);
+                listener.invoke(this.callback, this.index, this.request, asset);
             }
 
             return awhr.a;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -30,7 +31,7 @@ public class ResourceManager {
     /** Image loads still running (awqv jobs), waited for before images are let go. */
     public final List pendingLoads = new ArrayList();
     /** Told about each image loaded; null for none. */
-    public awle imageLoadedListener;
+    public Function4 imageLoadedListener;
 
     /** Whether the named resources are preloaded first, and the pending ones after them. */
     public boolean loadFirst;
