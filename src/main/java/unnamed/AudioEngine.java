@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.audio.AudioProcessor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.time.Duration;
@@ -59,7 +60,7 @@ public class AudioEngine implements AutoCloseable {
 
     public final AudioSession session = new AudioSession();
     public final List<Track> tracks = new ArrayList<>();
-    public final bta format;
+    public final AudioProcessor.AudioFormat format;
     /** Counts source changes and flushes; work of an older generation is dropped. */
     public int generation;
     public boolean paused = true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.media3.common.audio.AudioProcessor;
 import java.util.Optional;
 
 /**
@@ -11,7 +12,7 @@ import java.util.Optional;
 public class AudioEngineBuilder {
     public final Context context;
     /** The PCM format the engine writes. */
-    public bta outputFormat;
+    public AudioProcessor.AudioFormat outputFormat;
     /** The composition whose audio plays. */
     public RecordSink source;
     /** How much audio one step of the engine renders. */

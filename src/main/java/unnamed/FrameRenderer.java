@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.audio.AudioProcessor;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -12,7 +13,7 @@ import java.util.Optional;
  * Audio work runs on executor. The constructor sets neither executor nor player.
  */
 public final class FrameRenderer implements AutoCloseable {
-    public static final bta FORMAT = new bta(48000, 2, 2);
+    public static final AudioProcessor.AudioFormat FORMAT = new AudioProcessor.AudioFormat(48000, 2, 2);
     public static final Logger4 LOGGER = Logger4.forClass(FrameRenderer.class);
 
     public final RecordSink source;
