@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -11,7 +12,7 @@ import java.io.InputStream;
  */
 public final class ImageLoaderSource {
     /** Whether loads of this source may use the cache (on unless a request turns it off). */
-    public static final esh<Boolean> cacheOption = esh.memory("unnamed.ImageLoaderSource.cache", Boolean.TRUE);
+    public static final Option<Boolean> cacheOption = Option.memory("unnamed.ImageLoaderSource.cache", Boolean.TRUE);
 
     public final UrlCache modelCache;
     public final exf<GlideUrl, InputStream> modelLoader;

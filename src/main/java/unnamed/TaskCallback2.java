@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.model.Headers;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import j$.util.Collection$_EL;
@@ -75,7 +76,7 @@ public final class TaskCallback2 implements agzk {
                 if (((ImageFetchTask) payload).cancelled) {
                     return;
                 }
-                esh cacheOption = ImageLoaderSource.cacheOption;
+                Option cacheOption = ImageLoaderSource.cacheOption;
                 ((esq) owner).e(new RuntimeException(throwable));
                 return;
             }
