@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.util.Set;
+import kotlin.reflect.KProperty1;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -184,7 +185,7 @@ public class AdFlags {
         initialized = false;
     }
 
-    public static Object getValue(Lazy arg0, PropertyRef arg1) {
+    public static Object getValue(Lazy arg0, KProperty1 arg1) {
         return null;
     }
 

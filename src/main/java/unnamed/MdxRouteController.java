@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 /**
  * Controls one route, identified by routeId. The route selector and volume manager are resolved
@@ -13,12 +15,12 @@ public final class MdxRouteController extends RouteControllerBase
     private final ConfigSource config;
     private final MdxRoute route;
     private final String routeId;
-    static final PropertyRef[] PROPERTIES;
+    static final KProperty1[] PROPERTIES;
     
     static {
         // Order matters: index 0 is the route selector and index 1 is the volume manager. The
         // getters look them up by position.
-        PROPERTIES = new PropertyRef[] { (PropertyRef)new PropertyRefImpl((Class)MdxRouteController.class, "routeSelector", "getRouteSelector()Lcom/google/android/libraries/youtube/mdx/mediaroute/MdxRouteSelector;"), (PropertyRef)new PropertyRefImpl((Class)MdxRouteController.class, "mdxVolumeManager", "getMdxVolumeManager()Lcom/google/android/libraries/youtube/mdx/remote/MdxVolumeManager;") };
+        PROPERTIES = new KProperty1[] { (KProperty1)new PropertyReference1Impl((Class)MdxRouteController.class, "routeSelector", "getRouteSelector()Lcom/google/android/libraries/youtube/mdx/mediaroute/MdxRouteSelector;", 0), (KProperty1)new PropertyReference1Impl((Class)MdxRouteController.class, "mdxVolumeManager", "getMdxVolumeManager()Lcom/google/android/libraries/youtube/mdx/remote/MdxVolumeManager;", 0) };
     }
     
     public MdxRouteController(final Lazy lazy, final Lazy lazy2, final ConfigSource configSource, final MdxRoute mdxRoute, final String s) {
@@ -30,12 +32,12 @@ public final class MdxRouteController extends RouteControllerBase
     }
     
     private MdxVolumeManager getVolumeManager() {
-        final PropertyRef property = MdxRouteController.PROPERTIES[1];
+        final KProperty1 property = MdxRouteController.PROPERTIES[1];
         return (MdxVolumeManager)AdFlags.getValue(this.volumeManagerSupplier, property);
     }
     
     private AccountResult getRouteManager() {
-        final PropertyRef property = MdxRouteController.PROPERTIES[0];
+        final KProperty1 property = MdxRouteController.PROPERTIES[0];
         return (AccountResult)AdFlags.getValue(this.routeSelectorSupplier, property);
     }
     
