@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 import android.content.Context;
@@ -9499,7 +9500,7 @@ public final class BindingFactory implements BindingProvider {
         // this branch does not request a store input. The background context, by contrast, is
         // fetched at once. Case 1311 uses the same shape with registrationInputProvider.
         return InboxFactory.provideStoreSelector(ValueFactory.lazyOf(__component.storeInputProvider),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1302: {
         ComponentRegistry __component = this.component;
@@ -9578,12 +9579,12 @@ public final class BindingFactory implements BindingProvider {
       case 1311: {
         ComponentRegistry __component = this.component;
         return InboxFactory.provideRegistrationSelector(ValueFactory.lazyOf(__component.registrationInputProvider),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1312: {
         ComponentRegistry __component = this.component;
         Context context = (Context) __component.contextProvider.get();
-        BackgroundContext backgroundContext = (BackgroundContext) __component.backgroundContextProvider.get();
+        CoroutineContext backgroundContext = (CoroutineContext) __component.backgroundContextProvider.get();
         DeviceInfo deviceInfo = __component.deviceInfo();
         __component.warmUp();
         return InboxFactory.provideBackgroundService(context, backgroundContext, deviceInfo);
@@ -9626,7 +9627,7 @@ public final class BindingFactory implements BindingProvider {
             ValueFactory.lazyOf(__component.updateGateProvider),
             (NotificationStore) __component.notificationStoreProvider.get(),
             ValueFactory.lazyOf(__component.taskTrackerProvider),
-            (BackgroundContext) __component.ioContextProvider.get(),
+            (CoroutineContext) __component.ioContextProvider.get(),
             ValueFactory.lazyOf(__component.syncExtraProvider));
       }
       case 1318: {
@@ -9635,7 +9636,7 @@ public final class BindingFactory implements BindingProvider {
         // with lazyOf.
         return new UpdateChecker((Context) __component.contextProvider.get(),
             (UpdateGate) __component.updateGateProvider.get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1319: {
         ComponentRegistry __component = this.component;
@@ -9692,7 +9693,7 @@ public final class BindingFactory implements BindingProvider {
         return new ThreadController((ThreadStore) __component.threadStoreProvider.get(),
             (ThreadManager) __component.threadManagerProvider.get(),
             __component.threadQuery(),
-            (BackgroundContext) __component.ioContextProvider.get(),
+            (CoroutineContext) __component.ioContextProvider.get(),
             (ClientConfig) __component.clientConfigProvider.get(),
             (TaskTracker) __component.taskTrackerProvider.get(),
             (Context) __component.contextProvider.get());
@@ -9742,7 +9743,7 @@ public final class BindingFactory implements BindingProvider {
       case 1331: {
         ComponentRegistry __component = this.component;
         Context context = (Context) __component.contextProvider.get();
-        BackgroundContext ioContext = (BackgroundContext) __component.ioContextProvider.get();
+        CoroutineContext ioContext = (CoroutineContext) __component.ioContextProvider.get();
         __component.warmUp();
         return SupportModule.provideTaskStore(context, ioContext);
       }
@@ -9800,7 +9801,7 @@ public final class BindingFactory implements BindingProvider {
         // Gets its background context from lightContextProvider and its group from the
         // notificationGroup() helper.
         return new GroupNotifier((Context) __component.contextProvider.get(),
-            (BackgroundContext) __component.lightContextProvider.get(), __component.notificationGroup(),
+            (CoroutineContext) __component.lightContextProvider.get(), __component.notificationGroup(),
             (ClientConfig) __component.clientConfigProvider.get());
       }
       case 1341: {
@@ -9845,7 +9846,7 @@ public final class BindingFactory implements BindingProvider {
       case 1346: {
         ComponentRegistry __component = this.component;
         return new AccountHelper(__component.payloadIndex(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1347: {
         // Wraps the value of SupportModule.defaultTag() in a new TagLabel and needs nothing from
@@ -9907,7 +9908,7 @@ public final class BindingFactory implements BindingProvider {
             (NotificationStore) __component.notificationStoreProvider.get(),
             (OptionalText) __component.optionalTextProvider.get(), (Context) __component.contextProvider.get(),
             (TaskTracker) __component.taskTrackerProvider.get(), (Detector) __component.detectorProvider.get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1355: {
         ComponentRegistry __component = this.component;
@@ -9926,7 +9927,7 @@ public final class BindingFactory implements BindingProvider {
         return new DataRefresher((BatchTracker) __component.batchTrackerProvider.get(),
             (AccountUpdater) __component.accountUpdaterProvider.get(),
             (AppClock) __component.clockProvider.get(),
-            (BackgroundContext) __component.lightContextProvider.get());
+            (CoroutineContext) __component.lightContextProvider.get());
       }
       case 1358: {
         ComponentRegistry __component = this.component;
@@ -9952,8 +9953,8 @@ public final class BindingFactory implements BindingProvider {
             ValueFactory.lazyOf(__component.statusHandlerProvider),
             ValueFactory.lazyOf(__component.replyHandlerProvider),
             ValueFactory.lazyOf(__component.reactionHandlerProvider),
-            (BackgroundContext) __component.lightContextProvider.get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.lightContextProvider.get(),
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1359: {
         ComponentRegistry __component = this.component;
@@ -9998,7 +9999,7 @@ public final class BindingFactory implements BindingProvider {
       case 1364: {
         ComponentRegistry __component = this.component;
         Context context = (Context) __component.contextProvider.get();
-        BackgroundContext backgroundContext = (BackgroundContext) __component.backgroundContextProvider.get();
+        CoroutineContext backgroundContext = (CoroutineContext) __component.backgroundContextProvider.get();
         DeviceInfo deviceInfo = __component.deviceInfo();
         __component.warmUp();
         return SupportModule.provideEventStore(context, backgroundContext, deviceInfo);
@@ -10128,8 +10129,8 @@ public final class BindingFactory implements BindingProvider {
             (ContextHolder) __component.eventHolderProvider.get(),
             (Detector) __component.channelDetectorProvider.get(),
             (PushStore) __component.pushStoreProvider.get(),
-            (BackgroundContext) __component.ioContextProvider.get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.ioContextProvider.get(),
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1383: {
         return new OptionalWrapper(AbsentOptional.instance());
@@ -10171,7 +10172,7 @@ public final class BindingFactory implements BindingProvider {
             (ContextHolder) __component.orderHolderProvider.get(), __component.pushJournal(),
             (NotificationStore) __component.notificationStoreProvider.get(),
             (Set) SetProviderFactory.create().get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1388: {
         ComponentRegistry __component = this.component;
@@ -10183,7 +10184,7 @@ public final class BindingFactory implements BindingProvider {
       case 1389: {
         ComponentRegistry __component = this.component;
         Context context = (Context) __component.contextProvider.get();
-        BackgroundContext ioContext = (BackgroundContext) __component.ioContextProvider.get();
+        CoroutineContext ioContext = (CoroutineContext) __component.ioContextProvider.get();
         DeviceInfo deviceInfo = __component.deviceInfo();
         __component.warmUp();
         return SupportModule.provideUploadStore(context, ioContext, deviceInfo);
@@ -10197,7 +10198,7 @@ public final class BindingFactory implements BindingProvider {
         ComponentRegistry __component = this.component;
         // Builds the filter from the data directory and the background context.
         return new OutboxFilter((DataDirectory) __component.dataDirectoryProvider.get(),
-            (BackgroundContext) __component.backgroundContextProvider.get());
+            (CoroutineContext) __component.backgroundContextProvider.get());
       }
       case 1392: {
         return this.component.baseBinding();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ChannelFetcher {
 
     // constructors the component code calls.
@@ -22,9 +24,9 @@ public class ChannelFetcher {
     public Object statusHandlerProvider;
     public Object replyHandlerProvider;
     public Object reactionHandlerProvider;
-    public BackgroundContext lightContextProvider;
-    public BackgroundContext backgroundContextProvider;
-    public ChannelFetcher(android.content.Context contextProvider, PayloadLoader payloadLoaderProvider, Object payloadInputProvider, ChannelPreferences channelPreferencesProvider, ClientConfig clientConfigProvider, TaskTracker taskTrackerProvider, AppClock clockProvider, Object groupHandlerProvider, Object historyHandlerProvider, Object infoHandlerProvider, Object noticeHandlerProvider, Object exchangeHandlerProvider, Object messageHandlerProvider, Object mediaHandlerProvider, Object linkHandlerProvider, Object quotaHandlerProvider, Object statusHandlerProvider, Object replyHandlerProvider, Object reactionHandlerProvider, BackgroundContext lightContextProvider, BackgroundContext backgroundContextProvider) {
+    public CoroutineContext lightContextProvider;
+    public CoroutineContext backgroundContextProvider;
+    public ChannelFetcher(android.content.Context contextProvider, PayloadLoader payloadLoaderProvider, Object payloadInputProvider, ChannelPreferences channelPreferencesProvider, ClientConfig clientConfigProvider, TaskTracker taskTrackerProvider, AppClock clockProvider, Object groupHandlerProvider, Object historyHandlerProvider, Object infoHandlerProvider, Object noticeHandlerProvider, Object exchangeHandlerProvider, Object messageHandlerProvider, Object mediaHandlerProvider, Object linkHandlerProvider, Object quotaHandlerProvider, Object statusHandlerProvider, Object replyHandlerProvider, Object reactionHandlerProvider, CoroutineContext lightContextProvider, CoroutineContext backgroundContextProvider) {
         this.contextProvider = contextProvider;
         this.payloadLoaderProvider = payloadLoaderProvider;
         this.payloadInputProvider = payloadInputProvider;

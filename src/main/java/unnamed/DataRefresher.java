@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * DataRefresher: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
@@ -8,7 +10,7 @@ public class DataRefresher {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public DataRefresher(BatchTracker p0, Object p1, AppClock p2, BackgroundContext p3) {
+    public DataRefresher(BatchTracker p0, Object p1, AppClock p2, CoroutineContext p3) {
         this.parts = new Object[] {p0, p1, p2, p3};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class EventQueueProcessor {
     /** Read by the component graph to initialise this class before use. */
     public static final Object marker = new Object();
@@ -12,9 +14,9 @@ public class EventQueueProcessor {
     public ContextHolder eventHolderProvider;
     public Detector channelDetectorProvider;
     public PushStore pushStoreProvider;
-    public BackgroundContext ioContextProvider;
-    public BackgroundContext backgroundContextProvider;
-    public EventQueueProcessor(Object reportInputProvider, Object reportExtraProvider, EventQueue eventQueueProvider, ContextHolder eventHolderProvider, Detector channelDetectorProvider, PushStore pushStoreProvider, BackgroundContext ioContextProvider, BackgroundContext backgroundContextProvider) {
+    public CoroutineContext ioContextProvider;
+    public CoroutineContext backgroundContextProvider;
+    public EventQueueProcessor(Object reportInputProvider, Object reportExtraProvider, EventQueue eventQueueProvider, ContextHolder eventHolderProvider, Detector channelDetectorProvider, PushStore pushStoreProvider, CoroutineContext ioContextProvider, CoroutineContext backgroundContextProvider) {
         this.reportInputProvider = reportInputProvider;
         this.reportExtraProvider = reportExtraProvider;
         this.eventQueueProvider = eventQueueProvider;

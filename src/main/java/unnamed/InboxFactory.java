@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Static bindings the component code reads from InboxFactory. */
 public class InboxFactory {
 
@@ -71,11 +73,11 @@ public class InboxFactory {
         return context;
     }
 
-    public static Object provideRegistrationSelector(Object registrationInputProvider, BackgroundContext backgroundContextProvider) {
+    public static Object provideRegistrationSelector(Object registrationInputProvider, CoroutineContext backgroundContextProvider) {
         return registrationInputProvider;
     }
 
-    public static Object provideStoreSelector(Object storeInputProvider, BackgroundContext backgroundContextProvider) {
+    public static Object provideStoreSelector(Object storeInputProvider, CoroutineContext backgroundContextProvider) {
         return storeInputProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class OrderEngine {
 
     // constructors the component code calls.
@@ -10,8 +12,8 @@ public class OrderEngine {
     public Object pushJournal;
     public NotificationStore notificationStoreProvider;
     public java.util.Set create;
-    public BackgroundContext backgroundContextProvider;
-    public OrderEngine(PushStore pushStoreProvider, ContextHolder archiveHolderProvider, ContextHolder channelHolderProvider, ContextHolder orderHolderProvider, Object pushJournal, NotificationStore notificationStoreProvider, java.util.Set create, BackgroundContext backgroundContextProvider) {
+    public CoroutineContext backgroundContextProvider;
+    public OrderEngine(PushStore pushStoreProvider, ContextHolder archiveHolderProvider, ContextHolder channelHolderProvider, ContextHolder orderHolderProvider, Object pushJournal, NotificationStore notificationStoreProvider, java.util.Set create, CoroutineContext backgroundContextProvider) {
         this.pushStoreProvider = pushStoreProvider;
         this.archiveHolderProvider = archiveHolderProvider;
         this.channelHolderProvider = channelHolderProvider;

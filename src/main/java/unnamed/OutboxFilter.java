@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * OutboxFilter: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
@@ -8,7 +10,7 @@ public class OutboxFilter {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public OutboxFilter(DataDirectory p0, BackgroundContext p1) {
+    public OutboxFilter(DataDirectory p0, CoroutineContext p1) {
         this.parts = new Object[] {p0, p1};
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * UpdateChecker: built by the component graph from the collaborators below; {@link #parts} keeps
@@ -10,7 +11,7 @@ public class UpdateChecker extends UpdatePolicy {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public UpdateChecker(Context p0, UpdateGate p1, BackgroundContext p2) {
+    public UpdateChecker(Context p0, UpdateGate p1, CoroutineContext p2) {
         this.parts = new Object[] {p0, p1, p2};
         // Updates can run only when the graph supplied a gate to run them through.
         this.active = p1 != null;
