@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -71,12 +72,12 @@ public final class ahsu {
     }
 
     /**
-     * A new map with the entries of {@code map} and then {@code pair}'s key (a) and value (b), which
-     * replaces an entry of the same key; {@code map} itself is left as it is.
+     * A new map with the entries of {@code map} and then {@code pair}'s first as key and second as
+     * value, which replaces an entry of the same key; {@code map} itself is left as it is.
      */
-    public static Map w(Map map, awhe pair) {
+    public static Map w(Map map, Pair pair) {
         LinkedHashMap result = new LinkedHashMap(map);
-        result.put(pair.a, pair.b);
+        result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
 

@@ -8,6 +8,7 @@ import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Callback chosen by mode. The logging modes return awhr.a after logging, so the Throwable is not
@@ -65,7 +66,7 @@ public final class EntityCallbacks implements awky {
                 if (list1 != null) {
                     Map newMap = map;
                     String key2 = LifecycleEvent.TARGET.key;
-                    awhe pair = new awhe(key2, list1);
+                    Pair pair = new Pair(key2, list1);
                     Map merged = ahsu.w(newMap, pair);
                     return merged;
                 }

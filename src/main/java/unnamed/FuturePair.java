@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Callable;
+import kotlin.Pair;
 
 /**
  * Run once both futures succeeded (index 12): their values as a pair, the first future's value
@@ -21,6 +22,6 @@ public final class FuturePair implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return new awh(Futures.getDone(first), Futures.getDone(second));
+        return new Pair(Futures.getDone(first), Futures.getDone(second));
     }
 }

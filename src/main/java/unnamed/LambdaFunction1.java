@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -38,7 +39,7 @@ public final class LambdaFunction1 implements awky
 					ReelMuteController controller = (ReelMuteController) this.target;
 					boolean r_controller = controller.isMuted();
 					// Pairs the volume index with the current mute state.
-					return new awhe(i, r_controller);
+					return new Pair(i, r_controller);
 				}
 			case 1:
 				{
@@ -77,12 +78,12 @@ public final class LambdaFunction1 implements awky
 				}
 			case 2:
 				{
-					awhe params = (awhe) obj;
+					Pair params = (Pair) obj;
 					params.getClass();
-					Object o_component = params.a;
+					Object o_component = params.getFirst();
 					o_component.getClass();
 					int nextIndex = ((Number) o_component).intValue();
-					boolean isSeeking = (Boolean) params.b;
+					boolean isSeeking = (Boolean) params.getSecond();
 					ReelMuteController r_controller = (ReelMuteController) this.target;
 					// True only when the flag is set and the index is above the last recorded
 					// volume or equals the current stream volume. Example with last 5 and stream

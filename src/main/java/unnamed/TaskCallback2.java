@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 
 /**
  * One callback class serves several call sites. caseId picks the branch in both a (failure) and b
@@ -317,7 +318,7 @@ public final class TaskCallback2 implements agzk {
                                 // The match is on the lowercased base name. "Roboto.font" is kept
                                 // only if "roboto" is not in knownNames.
                                 if (extension.equals("font") && !knownNames.contains(fileName.toLowerCase(Locale.ROOT))) {
-                                    builder.h(new awh(fileName, file));
+                                    builder.h(new Pair(fileName, file));
                                 }
                             }
                         }
@@ -330,9 +331,9 @@ public final class TaskCallback2 implements agzk {
                 // loadFont is called once per collected entry, and each false return logs an
                 // error.
                 for (int n = 0; n < cachedFonts.size(); n++) {
-                    awh entry = (awh) cachedFonts.get(n);
-                    String fontName = (String) entry.a;
-                    File fontFile = (File) entry.b;
+                    Pair entry = (Pair) cachedFonts.get(n);
+                    String fontName = (String) entry.getFirst();
+                    File fontFile = (File) entry.getSecond();
                     if (!fontManager.loadFont(fontName, fontFile)) {
                         controller.logError(ErrorLevel.ERROR_LEVEL_ERROR, "Font manager failed to load font.", null);
                     }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Maps a composition response to four things: the tracks in use, their volumes, whether any
@@ -121,9 +122,9 @@ public final class VolumeStateMapper implements awky {
             aidi remixExtension = VisualRemix.extension;
             remixExtension.getClass();
             VisualRemix visualRemix = (VisualRemix) DeviceUtils.findExtension(segmentExtensions, remixExtension);
-            awhe pair;
+            Pair pair;
             if (visualRemix != null) {
-                pair = new awhe(segment, visualRemix);
+                pair = new Pair(segment, visualRemix);
             } else {
                 pair = null;
             }
@@ -135,7 +136,7 @@ public final class VolumeStateMapper implements awky {
         if (!remixSegments.isEmpty()) {
             // Only the first remix segment's type is read. Later remix segments still count toward
             // the track being in use.
-            VisualRemix protoMessage = (VisualRemix) ((awhe) remixSegments.get(0)).b;
+            VisualRemix protoMessage = (VisualRemix) ((Pair) remixSegments.get(0)).getSecond();
             int trackType = RemixTrackTypes.forNumber(protoMessage.trackType);
             if (trackType != 0) {
                 visualRemixTrackType = trackType;
