@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.media3.exoplayer.audio.AudioSink;
 import java.time.Duration;
 
 /**
  * Logs sink errors, playout start, discontinuities and underruns. All other callbacks are ignored.
  */
-final class AudioSinkListener implements cex {
+final class AudioSinkListener implements AudioSink.Listener {
     private final RendererAccess owner;
 
     public AudioSinkListener(RendererAccess owner) {
@@ -13,13 +14,12 @@ final class AudioSinkListener implements cex {
     }
 
     @Override
-    public void a() {}
+    public void onOffloadBufferEmptying() {}
 
-    @Override
     public void b(int i) {}
 
     @Override
-    public void c(Exception e) {
+    public void onAudioSinkError(Exception e) {
         Logger4 logger = FrameRenderer.LOGGER;
         LogRecordBuilder builder = new LogRecordBuilder(logger, LogLevel.WARNING);
         builder.throwable = e;
@@ -28,13 +28,13 @@ final class AudioSinkListener implements cex {
     }
 
     @Override
-    public void d() {}
+    public void onOffloadBufferFull() {}
 
     @Override
-    public void e() {}
+    public void onAudioCapabilitiesChanged() {}
 
     @Override
-    public void f(long playoutStartSystemTimeMs) {
+    public void onPositionAdvancing(long playoutStartSystemTimeMs) {
         // Elapsed time is now minus the start. A start at 1000 ms and a current time of 1250 ms
         // give 250 ms.
         long currentTimeMillis = System.currentTimeMillis();
@@ -46,7 +46,7 @@ final class AudioSinkListener implements cex {
     }
 
     @Override
-    public void g() {
+    public void onPositionDiscontinuity() {
         Logger4 logger = FrameRenderer.LOGGER;
         LogRecordBuilder builder = new LogRecordBuilder(logger, LogLevel.WARNING);
         builder.withStackTrace();
@@ -54,13 +54,13 @@ final class AudioSinkListener implements cex {
     }
 
     @Override
-    public void h() {}
+    public void onSilenceSkipped() {}
 
     @Override
-    public void i(boolean value) {}
+    public void onSkipSilenceEnabledChanged(boolean value) {}
 
     @Override
-    public void j(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+    public void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
         Logger4 logger = FrameRenderer.LOGGER;
         LogRecordBuilder builder = new LogRecordBuilder(logger, LogLevel.WARNING);
         builder.withStackTrace();
@@ -80,8 +80,8 @@ final class AudioSinkListener implements cex {
     }
 
     @Override
-    public void k(cqb config) {}
+    public void onAudioTrackInitialized(AudioSink.AudioTrackConfig config) {}
 
     @Override
-    public void l(cqb config) {}
+    public void onAudioTrackReleased(AudioSink.AudioTrackConfig config) {}
 }
