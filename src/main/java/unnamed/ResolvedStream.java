@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /** A resolved media stream: the data source that reads it. */
 public class ResolvedStream {
-    public final bwy dataSource;
+    public final DataSource dataSource;
 
-    public ResolvedStream(bwy dataSource) {
+    public ResolvedStream(DataSource dataSource) {
         this.dataSource = dataSource;
     }
 }

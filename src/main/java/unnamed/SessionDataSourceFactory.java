@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
 import java.util.Optional;
 
 /**
- * Each a() call resolves a fresh stream request for the session. The method is synchronized, so
- * concurrent calls resolve one at a time.
+ * Each createDataSource() call resolves a fresh stream request for the session. The method is
+ * synchronized, so concurrent calls resolve one at a time.
  */
-final class SessionDataSourceFactory implements bwx {
+final class SessionDataSourceFactory implements DataSource.Factory {
 
     final StreamResolver resolver;
     final PlayerSession request;
@@ -25,7 +26,7 @@ final class SessionDataSourceFactory implements bwx {
      * always STANDARD and the boolean flag is always false.
      */
     @Override
-    public final synchronized bwy a() {
+    public final synchronized DataSource createDataSource() {
         StreamRequestMode mode = StreamRequestMode.STANDARD;
         Optional.empty();
         PlayerSession request = this.request;
