@@ -1,7 +1,9 @@
 // Stand-in for Glide's BaseRequestOptions under the name the app's code uses; it is one.
 package unnamed;
 
+import android.graphics.Bitmap;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
@@ -12,7 +14,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 public abstract class BaseGlideOptions extends BaseRequestOptions<BaseGlideOptions> {
 
     /** Transforms the loaded bitmap with {@code transformation}. */
-    public BaseGlideOptions applyTransformation(ImageTransformation transformation) {
+    public BaseGlideOptions applyTransformation(Transformation<Bitmap> transformation) {
         return transform(transformation);
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.Transformation;
 import java.util.concurrent.Executor;
 
 public final class GlideImageManager implements ImageLoader, ForegroundListener {
@@ -39,7 +41,7 @@ public final class GlideImageManager implements ImageLoader, ForegroundListener 
      */
     static GlideRequestOptions buildRequestOptions(ImageRequestSpec spec) {
         GlideRequestOptions options = new GlideRequestOptions(0);
-        ImageTransformation transformation = spec.transformation;
+        Transformation<Bitmap> transformation = spec.transformation;
         if (transformation != null) {
             options = (GlideRequestOptions) new GlideRequestOptions(0).transform(transformation);
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import com.bumptech.glide.load.Transformation;
+
 /** Builds an {@link ImageRequestSpec}, from scratch or from a spec to change. */
 public final class ImageRequestBuilder {
-    public ImageTransformation transformation;
+    public Transformation<Bitmap> transformation;
     /** A RequestPriority; other values (such as a bare number) leave the spec without a priority. */
     public Object priority;
     public int placeholderResId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import com.bumptech.glide.load.Transformation;
+
 /**
  * Request options whose overrides return this subtype, so chained calls keep it.
  */
@@ -14,7 +17,7 @@ public final class ImageRequestOptions extends GlideRequestOptions implements Cl
     }
 
     @Override
-    public final BaseGlideOptions applyTransformation(ImageTransformation transformation) {
+    public final BaseGlideOptions applyTransformation(Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) transform(transformation);
     }
 

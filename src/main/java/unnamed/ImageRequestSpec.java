@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import com.bumptech.glide.load.Transformation;
+
 /**
  * How an image is loaded: the transformation and priority of the request, the placeholder shown
  * meanwhile (a resource id; none when not positive), whether hardware bitmaps are disallowed, the
@@ -10,7 +13,7 @@ public final class ImageRequestSpec {
     /** The spec of a plain load: nothing set. */
     public static final ImageRequestSpec DEFAULT = new ImageRequestBuilder().build();
 
-    public final ImageTransformation transformation;
+    public final Transformation<Bitmap> transformation;
     public final RequestPriority priority;
     public final int placeholderResId;
     public final boolean disallowHardwareConfig;
