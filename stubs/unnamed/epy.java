@@ -6,14 +6,14 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 public class epy implements Glide.RequestOptionsFactory {
-    private final fcf options;
+    private final RequestOptions options;
 
-    public epy(fcf options) {
+    public epy(RequestOptions options) {
         this.options = options;
     }
 
     @Override
     public RequestOptions build() {
-        return options.toRequestOptions();
+        return options;
     }
 }

@@ -7,9 +7,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.rastermill.FrameSequenceDrawable;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
 
 import java.io.InputStream;
@@ -53,9 +57,6 @@ import unnamed.eqf;
 import unnamed.eqg;
 import unnamed.eql;
 import unnamed.eqo;
-import unnamed.eqp;
-import unnamed.erq;
-import unnamed.euc;
 import unnamed.eux;
 import unnamed.euy;
 import unnamed.evf;
@@ -66,11 +67,8 @@ import unnamed.ewc;
 import unnamed.ewv;
 import unnamed.exl;
 import unnamed.exs;
-import unnamed.eyx;
 import unnamed.fbo;
 import unnamed.fbp;
-import unnamed.fcf;
-import unnamed.fcn;
 import unnamed.fhq;
 import unnamed.jos;
 
@@ -85,20 +83,20 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
         GlideLoaderModule glideLoaderModule = this.glideLoaderModule;
         glideLoaderModule.init(context);
         HealthMonitor healthMonitor = glideLoaderModule.healthMonitor;
-        fcf baseOptions = new fcn(0);
+        RequestOptions baseOptions = new RequestOptions();
         Object flagsObject = healthMonitor.flags;
         // Touches the class before any flag is read.
         int traceValue = TraceConstants.value;
         FlagSet flags = (FlagSet) flagsObject;
-        fcf requestOptions;
+        RequestOptions requestOptions;
         // Exactly one of the two values is always applied.
         if (flags.isEnabled(1073814178)) {
-            requestOptions = (fcn) baseOptions.x(eyx.c);
+            requestOptions = (RequestOptions) baseOptions.diskCacheStrategy(DiskCacheStrategy.DATA);
         } else {
-            requestOptions = (fcn) baseOptions.x(eyx.d);
+            requestOptions = (RequestOptions) baseOptions.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         }
         if (flags.isEnabled(1073814013) && Build.VERSION.SDK_INT >= 28) {
-            requestOptions = (fcn) requestOptions.G(Downsampler.FIX_BITMAP_SIZE_TO_REQUESTED_DIMENSIONS, Boolean.TRUE);
+            requestOptions = (RequestOptions) requestOptions.set(Downsampler.FIX_BITMAP_SIZE_TO_REQUESTED_DIMENSIONS, Boolean.TRUE);
         }
         float memoryScreens;
         float bitmapPoolScreens;
@@ -106,10 +104,10 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
         // itself decides. Both paths default to 2 screens.
         if (flags.isEnabled(1073814009)) {
             if (!flags.isEnabled(1073814008)) {
-                requestOptions = (fcn) requestOptions.w();
+                requestOptions = (RequestOptions) requestOptions.disallowHardwareConfig();
             }
             if (ErrorLogger.mapFlagValue(flags.getInt(1073945082)) == 3) {
-                requestOptions = (fcn) requestOptions.A(erq.PREFER_RGB_565);
+                requestOptions = (RequestOptions) requestOptions.format(DecodeFormat.PREFER_RGB_565);
             }
             // A negative flag value means unset and falls back to 2 screens; a value of 3 gives 3
             // screens, and 0 gives 0 screens.
@@ -117,12 +115,12 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
             bitmapPoolScreens = flags.getInt(1074078247) >= 0 ? flags.getInt(1074078247) : 2.0F;
         } else {
             if (!ResourceUtils.isCapableDevice(context)) {
-                requestOptions = (fcn) requestOptions.w();
+                requestOptions = (RequestOptions) requestOptions.disallowHardwareConfig();
             }
             ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
             // getSystemService may return null, in which case RGB_565 is not forced.
             if (activityManager != null && activityManager.isLowRamDevice()) {
-                requestOptions = (fcn) requestOptions.A(erq.PREFER_RGB_565);
+                requestOptions = (RequestOptions) requestOptions.format(DecodeFormat.PREFER_RGB_565);
             }
             memoryScreens = 2.0F;
             bitmapPoolScreens = 2.0F;
@@ -130,17 +128,17 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
         int priority = flags.getInt(1073879724);
         // Values other than 1 and 2 keep the default priority.
         if (priority == 1) {
-            requestOptions = (fcn) requestOptions.E(eqp.HIGH);
+            requestOptions = (RequestOptions) requestOptions.priority(Priority.HIGH);
         } else if (priority == 2) {
-            requestOptions = (fcn) requestOptions.E(eqp.IMMEDIATE);
+            requestOptions = (RequestOptions) requestOptions.priority(Priority.IMMEDIATE);
         }
-        fcn options = (fcn) requestOptions.v(euc.b);
+        RequestOptions options = (RequestOptions) requestOptions.downsample(DownsampleStrategy.CENTER_OUTSIDE);
         glideBuilder.g = new DefaultConnectivityMonitorFactory();
         Object cacheConfigProvider = ((ValueHolder) healthMonitor.cacheConfigHolder).value;
         RepositoryFactory initialCacheConfig = (RepositoryFactory) ((ComponentProvider) cacheConfigProvider).get();
         if (flags.isEnabled(73633)) {
             glideBuilder.p.o(new eqg(0));
-            options = (fcn) options.G(ImageOptionKeys.DECODE_OPTION, new DecodeOptionValue(0));
+            options = (RequestOptions) options.set(ImageOptionKeys.DECODE_OPTION, new DecodeOptionValue(0));
         }
         // The options are wrapped here, so every change must come before this line. The decode
         // option added under flag 73633 is the last one.
