@@ -6,9 +6,10 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class fbo implements fbp {
+public class fbo implements RequestManagerRetriever.RequestManagerFactory {
     public final int kind;
 
     public fbo(int kind) {

@@ -8,7 +8,6 @@ import com.bumptech.glide.manager.RequestManagerRetriever;
 import java.util.Set;
 import unnamed.epw;
 import unnamed.eql;
-import unnamed.fbp;
 import unnamed.jos;
 
 public abstract class RenamedAppGlideModule extends GeneratedAppGlideModule {
@@ -22,7 +21,7 @@ public abstract class RenamedAppGlideModule extends GeneratedAppGlideModule {
     @SuppressWarnings("rawtypes")
     public abstract Set b();
 
-    public abstract fbp a();
+    public abstract RequestManagerRetriever.RequestManagerFactory a();
 
     @Override
     public final void applyOptions(Context context, GlideBuilder builder) {

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.manager.DefaultConnectivityMonitorFactory;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.libraries.youtube.rendering.image.glide.GlideLoaderModule;
 
@@ -68,7 +69,6 @@ import unnamed.ewv;
 import unnamed.exl;
 import unnamed.exs;
 import unnamed.fbo;
-import unnamed.fbp;
 import unnamed.fhq;
 import unnamed.jos;
 
@@ -277,7 +277,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
     }
 
     @Override
-    public final fbp a() {
+    public final RequestManagerRetriever.RequestManagerFactory a() {
         return new fbo(1);
     }
 }
