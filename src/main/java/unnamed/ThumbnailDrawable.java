@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 
 /**
  * Draws the base bitmap, then paints one overlay on top: a transformed image, a linear gradient or
@@ -140,7 +141,7 @@ public final class ThumbnailDrawable extends ThumbnailBitmapDrawable {
             ErrorReporter2 reporter = ErrorReporter2.builder().build();
             ConversationRecords conversationRecords = this.records;
             image = new ThumbnailTransformation(context, reporter, conversationRecords, 3, radius, flags.isEnabled(45491721L, false), false)
-                    .b(context.getApplicationContext(), new eyg(bitmap, new euy()), bitmap.getWidth(), bitmap.getHeight());
+                    .b(context.getApplicationContext(), new eyg(bitmap, new BitmapPoolAdapter()), bitmap.getWidth(), bitmap.getHeight());
         }
     }
 

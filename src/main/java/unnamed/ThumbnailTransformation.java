@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -38,8 +39,8 @@ public class ThumbnailTransformation extends BitmapTransformation {
     /** transform(context, resource, width, height): the effect applied to the resource's bitmap. */
     public eup b(Context context, eup<Bitmap> resource, int width, int height) {
         Bitmap input = resource.get();
-        Bitmap output = transform(new euy(), input, width, height);
-        return output == input ? resource : new eyg(output, new euy());
+        Bitmap output = transform(new BitmapPoolAdapter(), input, width, height);
+        return output == input ? resource : new eyg(output, new BitmapPoolAdapter());
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.support.rastermill.FrameSequenceDrawable;
 
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
@@ -59,7 +60,6 @@ import unnamed.eqg;
 import unnamed.eql;
 import unnamed.eqo;
 import unnamed.eux;
-import unnamed.euy;
 import unnamed.evf;
 import unnamed.evt;
 import unnamed.evv;
@@ -191,7 +191,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
         // only when the cache flag is off. If both flags are on, the builder's pool is left unset
         // here.
         if (primaryFlags.getBoolean(45412893L, false) && Build.VERSION.SDK_INT >= 28) {
-            glideBuilder.b = new euy();
+            glideBuilder.b = new BitmapPoolAdapter();
         } else if (!((ExperimentFlags) cacheConfig.cacheFlags).getBoolean(45354046L, false)) {
             CacheSizeTier tier = (CacheSizeTier) ((ComponentProvider) cacheConfig.cacheTierProvider).get();
             // SMALL gives 5,120,000 bytes and LARGE gives 30,720,000. Any other tier gives a
