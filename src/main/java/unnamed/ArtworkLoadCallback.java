@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended caller with a built notification once artwork loading finishes, whether it
@@ -11,9 +12,9 @@ public final class ArtworkLoadCallback implements ErrorReportable {
     final DownloadNotificationManager model;
     final String key;
     final NotificationBuilder result;
-    final awou callback;
+    final Continuation callback;
 
-    public ArtworkLoadCallback(DownloadNotificationManager downloadNotificationManager, String str, NotificationBuilder continuation, awou resultContinuation) {
+    public ArtworkLoadCallback(DownloadNotificationManager downloadNotificationManager, String str, NotificationBuilder continuation, Continuation resultContinuation) {
         this.model = downloadNotificationManager;
         this.key = str;
         this.result = continuation;
@@ -50,7 +51,7 @@ public final class ArtworkLoadCallback implements ErrorReportable {
         // With the flag on, the caller still gets a notification, just without artwork. With it
         // off, it is resumed with null.
         if (this.model.experimentFlags.getBoolean(45825124L, false)) {
-            awou resultContinuation = this.callback;
+            Continuation resultContinuation = this.callback;
             resultContinuation.resumeWith(this.result.build());
             return;
         }

@@ -631,7 +631,7 @@ class DownloadNotificationManager(
           suspendCancellableCoroutine<Notification?> { continuation ->
             imageLoader.loadBitmap(
                 notificationArtworkUri,
-                ArtworkLoadCallback(this, notificationKey, builder, awou.of(continuation)),
+                ArtworkLoadCallback(this, notificationKey, builder, continuation),
             )
           }
       if (notification != null) {

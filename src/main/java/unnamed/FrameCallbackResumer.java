@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 final class FrameCallbackResumer implements Choreographer.FrameCallback {
-    final awou continuation;
+    final Continuation continuation;
     final awky block;
 
-    public FrameCallbackResumer(awou continuation, awky block) {
+    public FrameCallbackResumer(Continuation continuation, awky block) {
         this.continuation = continuation;
         this.block = block;
     }
