@@ -58,6 +58,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.JobKt;
 
 
 /**
@@ -11068,21 +11069,21 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         // each use their own provider.
         DispatcherContext dispatcherContext = (DispatcherContext) backgroundDispatcherProvider.get();
         dispatcherContext.getClass();
-        // Each call wraps a fresh JobHolder, so every scope gets its own job, and cancelling one
+        // Each call wraps a fresh Job, so every scope gets its own job, and cancelling one
         // scope does not reach scopes from other calls.
-        return TaskScopes.create(dispatcherContext.plus(new JobHolder(null)));
+        return TaskScopes.create(dispatcherContext.plus(JobKt.Job(null)));
     }
 
     final TaskScope createIoCoroutineScope() {
         DispatcherContext dispatcherContext = (DispatcherContext) ioDispatcherProvider.get();
         dispatcherContext.getClass();
-        return TaskScopes.create(dispatcherContext.plus(new JobHolder(null)));
+        return TaskScopes.create(dispatcherContext.plus(JobKt.Job(null)));
     }
 
     final TaskScope createDefaultCoroutineScope() {
         DispatcherContext dispatcherContext = (DispatcherContext) scopeDispatcherProvider.get();
         dispatcherContext.getClass();
-        return TaskScopes.create(dispatcherContext.plus(new JobHolder(null)));
+        return TaskScopes.create(dispatcherContext.plus(JobKt.Job(null)));
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.locks.Lock;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A single Block whose behaviour is chosen by mode. The meaning of the three Object slots changes
@@ -336,13 +337,13 @@ public final class DispatchCallback implements Block {
                                 // synchronously.
                                 long epochMilli = ((Clock) handler.clock).now().toEpochMilli();
                                 if (displayName.length() == 0 || handler.getPendingCount() <= 0) {
-                                    new JobElement(null).complete();
+                                    JobKt.Job(null).complete();
                                 } else if (((RestrictionChecks) handler.restrictions).isReady()) {
                                     Coroutines.launch((CoroutineScope) handler.scope, null, 0,
                                             new SyncJob(handler, accountState, displayName, epochMilli, null), 3);
                                 } else {
                                     handler.saveNow(accountState, displayName, epochMilli);
-                                    new JobElement(null).complete();
+                                    JobKt.Job(null).complete();
                                 }
                             }
                         }

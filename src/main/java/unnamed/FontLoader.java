@@ -6,8 +6,11 @@ import android.graphics.Typeface;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** Loads a single font resource, synchronously or in the background, with a fallback loader. */
 public final class FontLoader implements TypefaceLoader {
@@ -146,8 +149,8 @@ public final class FontLoader implements TypefaceLoader {
             return;
         }
         // Child job of the scope's job; it is completed if launching fails.
-        TaskScopeSingleton jobKey = (TaskScopeSingleton) taskScope.getContext().get(TaskScopeSingleton.KEY);
-        CompletableTask jobRef = new JobHolder(jobKey);
+        Job jobKey = (Job) taskScope.getContext().get(Job.Key);
+        CompletableJob jobRef = JobKt.Job(jobKey);
         try {
             Coroutines.launch(
                     taskScope,
@@ -162,7 +165,7 @@ public final class FontLoader implements TypefaceLoader {
             // Resets the guard and completes the child job so it does not stay active after a
             // failed launch.
             this.loadStarted.set(false);
-            jobRef.c();
+            jobRef.complete();
             // Cancellation leaves loadFailed false so a later call may retry. Other errors make
             // the failure permanent.
             if (!(e instanceof CancellationException)) {
@@ -172,7 +175,7 @@ public final class FontLoader implements TypefaceLoader {
             }
         } catch (OutOfMemoryError e2) {
             this.loadStarted.set(false);
-            jobRef.c();
+            jobRef.complete();
             LogEntry warning = LOG.atSevere()
                     .withCause(e2)
                     .withSource("com/google/android/libraries/youtube/proto/formatted/font/engine/FontLoader", "triggerAsyncLoad", 360, "FontLoader.kt");

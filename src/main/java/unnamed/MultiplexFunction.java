@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 // The opcode selects which of several small callbacks this instance runs.
 public final class MultiplexFunction implements Block {
@@ -106,7 +107,7 @@ public final class MultiplexFunction implements Block {
 
                 Throwable error = (Throwable)object;
                 ((TypefaceRequest)this.second).loadStarted.set(false);
-                ((JobElement)this.first).cancel((java.util.concurrent.CancellationException) null);
+                ((Job)this.first).cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             }
             case 4: {
