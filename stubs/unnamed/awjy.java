@@ -10,12 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * it runs {@link #invokeSuspend} again; unless that suspends, the outcome goes on to the
  * completion, as Kotlin's frames do.
  */
-public abstract class awjy implements awji {
+public abstract class awjy implements kotlin.coroutines.Continuation<Object> {
 
     /** The continuation to resume with this frame's outcome. */
-    private final awji completion;
+    private final kotlin.coroutines.Continuation completion;
 
-    protected awjy(awji completion) {
+    protected awjy(kotlin.coroutines.Continuation completion) {
         this.completion = completion;
     }
 
@@ -41,7 +41,7 @@ public abstract class awjy implements awji {
             } catch (Throwable t) {
                 outcome = ResultKt.createFailure(t);
             }
-            awji next = current.completion;
+            kotlin.coroutines.Continuation next = current.completion;
             if (next instanceof awjy) {
                 current = (awjy) next;
                 param = outcome;

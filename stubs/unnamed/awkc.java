@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's SuspendLambda under the name the app's code uses.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend lambda's frame: {@link #create} makes a fresh frame bound to a completion, and
  * invokeSuspend runs its body.
@@ -10,7 +12,7 @@ public abstract class awkc extends awjy {
     /** Number of arguments the lambda takes (a scope and the continuation for a two-argument block). */
     private final int arity;
 
-    protected awkc(int arity, awji completion) {
+    protected awkc(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -20,7 +22,7 @@ public abstract class awkc extends awjy {
     }
 
     /** Makes a fresh frame for {@code value} that resumes {@code completion}; lambdas override it. */
-    public awji create(Object value, awji completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Object, awji) has not been overridden");
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Job;
 public interface awqv {
 
     /** Suspends until the job is done (join); answers awhr.a or COROUTINE_SUSPENDED. */
-    Object l(awji continuation);
+    Object l(Continuation continuation);
 
     /** Cancels the job; {@code cause} may be null. */
     void p(CancellationException cause);
@@ -35,7 +36,7 @@ public interface awqv {
         }
 
         @Override
-        public Object l(awji continuation) {
+        public Object l(Continuation continuation) {
             Object result = job.join(continuation);
             return awjp.isSuspended(result) ? awjp.COROUTINE_SUSPENDED : awhr.a;
         }

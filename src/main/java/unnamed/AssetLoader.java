@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the elements runtime's assets. Loads in flight are kept in {@link #component} by key;
@@ -60,7 +61,7 @@ public class AssetLoader {
      * The suspending load: a resumed frame answers the value it was resumed with; a first call
      * answers the asset entry in flight under {@code name}, if any.
      */
-    public Object load(String name, awji continuation) {
+    public Object load(String name, Continuation continuation) {
         if (continuation instanceof LoadContinuation) {
             LoadContinuation frame = (LoadContinuation) continuation;
             if ((frame.label & Integer.MIN_VALUE) != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rive.core.CommandQueue;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended FontStore.load call. Its fields keep the locals across a suspension
@@ -16,7 +17,7 @@ final class FontLoadContinuation extends awjy {
     Object result;
     int label;
 
-    public FontLoadContinuation(FontStore owner, awji completion) {
+    public FontLoadContinuation(FontStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import app.rive.RiveFile;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -31,7 +32,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
             FontAsset asset,
             Ref.ObjectRef holder,
             Function0 onLoaded,
-            awji completion) {
+            Continuation completion) {
         super(2, completion);
         this.file = file;
         this.loader = loader;
@@ -43,7 +44,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
     }
 
     @Override
-    public final awji create(Object value, awji completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FontLoadCoroutine(
                 this.file, this.loader, this.generation, this.fontName, this.asset, this.holder,
                 this.onLoaded, completion);
@@ -51,7 +52,7 @@ final class FontLoadCoroutine extends awkc implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FontLoadCoroutine coroutine = (FontLoadCoroutine) this.create((CoroutineScope) p1, (awji) p2);
+        FontLoadCoroutine coroutine = (FontLoadCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         awhr unit = awhr.a;
         return coroutine.invokeSuspend(unit);
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -43,7 +44,7 @@ public class FontStore {
      * {@code continuation}. The Rive engine is not served: there is nothing to decode, so it
      * finishes at once, having loaded no font.
      */
-    public static Object load(FontStore store, Object request, awji continuation) {
+    public static Object load(FontStore store, Object request, Continuation continuation) {
         return awhr.a;
     }
 
@@ -52,7 +53,7 @@ public class FontStore {
      * generation starts, and the fonts are taken out and released (by a ResourceReleaseCoroutine).
      * A suspend function resumed through {@code continuation}.
      */
-    public static Object releaseFonts(FontStore store, Object request, awji continuation) {
+    public static Object releaseFonts(FontStore store, Object request, Continuation continuation) {
         Ref.ObjectRef jobs = new Ref.ObjectRef();
         Ref.ObjectRef fonts = new Ref.ObjectRef();
         synchronized (store.fonts) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state of a suspended FontStore.releaseFonts call, including the fonts snapshot being
  * released.
@@ -10,7 +12,7 @@ final class FontStoreContinuation extends awjy {
     Object result;
     int label;
 
-    public FontStoreContinuation(FontStore owner, awji completion) {
+    public FontStoreContinuation(FontStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

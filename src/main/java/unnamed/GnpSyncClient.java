@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes the continuation last and may return a suspension marker instead of a result.
@@ -10,13 +11,13 @@ public interface GnpSyncClient {
             PlaybackEvent event,
             Long registrationId,
             RegistrationRequest registrationRequest,
-            awji sync
+            Continuation sync
     );
 
     Object refreshRegistration(
             PlaybackEvent event,
             RegistrationRequest registrationRequest,
-            awji refresh
+            Continuation refresh
     );
 
     Object submitTargets(
@@ -26,6 +27,6 @@ public interface GnpSyncClient {
             int targetSdkCount,
             TargetSource source,
             List targets,
-            awji submit
+            Continuation submit
     );
 }

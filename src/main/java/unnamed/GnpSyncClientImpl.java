@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GnpSyncClientImpl implements GnpSyncClient {
     public static final int DEFAULT_VALUE;
@@ -32,7 +33,7 @@ public final class GnpSyncClientImpl implements GnpSyncClient {
             PlaybackEvent playbackEvent,
             Long registrationId,
             RegistrationRequest registrationRequest,
-            awji sync
+            Continuation sync
     ) {
         // The block starts without a continuation and runs on scope, and the caller's continuation
         // receives the result.
@@ -44,7 +45,7 @@ public final class GnpSyncClientImpl implements GnpSyncClient {
     public final Object refreshRegistration(
             PlaybackEvent playbackEvent,
             RegistrationRequest registrationRequest,
-            awji refresh
+            Continuation refresh
     ) {
         RefreshBlock work = new RefreshBlock(this, playbackEvent, registrationRequest, null, 7);
         return Coroutines.dispatch(scope, work, refresh);
@@ -58,7 +59,7 @@ public final class GnpSyncClientImpl implements GnpSyncClient {
             int index,
             TargetSource source,
             List targets,
-            awji submit
+            Continuation submit
     ) {
         // Same pattern as the other calls: a block with a null continuation, run on scope.
         SubmitTargetsBlock work = new SubmitTargetsBlock(

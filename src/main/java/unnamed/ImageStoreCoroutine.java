@@ -5,6 +5,7 @@ import app.rive.RiveFile;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -31,7 +32,7 @@ final class ImageStoreCoroutine extends awkc implements Function2 {
             awky callback,
             Ref.ObjectRef holder,
             Function0 onStored,
-            awji completion) {
+            Continuation completion) {
         super(2, completion);
         this.file = file;
         this.owner = owner;
@@ -43,14 +44,14 @@ final class ImageStoreCoroutine extends awkc implements Function2 {
     }
 
     @Override
-    public final awji create(Object value, awji completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImageStoreCoroutine(
                 this.file, this.owner, this.key, this.asset, this.callback, this.holder, this.onStored, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ImageStoreCoroutine coroutine = (ImageStoreCoroutine) this.create((CoroutineScope) p1, (awji) p2);
+        ImageStoreCoroutine coroutine = (ImageStoreCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         awhr unit = awhr.a;
         return coroutine.invokeSuspend(unit);
     }

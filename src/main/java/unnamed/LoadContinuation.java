@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadContinuation extends awjy {
     final AssetLoader owner;
     String name;
     Object result;
     int label;
 
-    public LoadContinuation(AssetLoader owner, awji completion) {
+    public LoadContinuation(AssetLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -9,7 +10,7 @@ public final class PersistentStoreErrorLogger extends awkc implements ThreeArgFu
     Object error;
     final PersistentEntityStoreBlockImpl owner;
 
-    public PersistentStoreErrorLogger(PersistentEntityStoreBlockImpl owner, awji continuation) {
+    public PersistentStoreErrorLogger(PersistentEntityStoreBlockImpl owner, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class PersistentStoreErrorLogger extends awkc implements ThreeArgFu
     public final Object invoke(Object o, Object o1, Object o2) {
         FlowCollector flowCollector = (FlowCollector) o;
         Throwable error = (Throwable) o1;
-        awji continuation = (awji) o2;
+        Continuation continuation = (Continuation) o2;
         // Each call gets a fresh instance, so every error is bound to its own continuation.
         PersistentStoreErrorLogger logger = new PersistentStoreErrorLogger(owner, continuation);
         logger.error = error;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Runs GnpSyncClient.refreshRegistration on the client's scope: the store renews the registration. */
@@ -11,7 +12,7 @@ final class RefreshBlock extends awkc implements Function2 {
 
     /** {@code kind} only tells the forms apart. */
     public RefreshBlock(GnpSyncClientImpl client, PlaybackEvent playbackEvent,
-            RegistrationRequest request, awji continuation, int kind) {
+            RegistrationRequest request, Continuation continuation, int kind) {
         super(2, continuation);
         this.client = client;
         this.playbackEvent = playbackEvent;
@@ -19,13 +20,13 @@ final class RefreshBlock extends awkc implements Function2 {
     }
 
     @Override
-    public awji create(Object value, awji continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new RefreshBlock(client, playbackEvent, request, continuation, 7);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RefreshBlock) create(scope, (awji) continuation)).invokeSuspend(awhr.a);
+        return ((RefreshBlock) create(scope, (Continuation) continuation)).invokeSuspend(awhr.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Runs GnpSyncClient.syncRegistration on the client's scope: the store brings the registration in line. */
@@ -12,7 +13,7 @@ final class RegistrationBlock extends awkc implements Function2 {
 
     /** {@code kind} only tells the forms apart. */
     public RegistrationBlock(PlaybackEvent playbackEvent, GnpSyncClientImpl client,
-            RegistrationRequest request, Long registrationId, awji continuation, int kind) {
+            RegistrationRequest request, Long registrationId, Continuation continuation, int kind) {
         super(2, continuation);
         this.playbackEvent = playbackEvent;
         this.client = client;
@@ -21,13 +22,13 @@ final class RegistrationBlock extends awkc implements Function2 {
     }
 
     @Override
-    public awji create(Object value, awji continuation) {
+    public Continuation create(Object value, Continuation continuation) {
         return new RegistrationBlock(playbackEvent, client, request, registrationId, continuation, 7);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RegistrationBlock) create(scope, (awji) continuation)).invokeSuspend(awhr.a);
+        return ((RegistrationBlock) create(scope, (Continuation) continuation)).invokeSuspend(awhr.a);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RequestHandlerContinuation extends awjy {
     Object result;
     int label;
 
     final GnpRequestHandler outer;
 
-    public RequestHandlerContinuation(GnpRequestHandler outerHandler, awji continuation) {
+    public RequestHandlerContinuation(GnpRequestHandler outerHandler, Continuation continuation) {
         super(continuation);
         outer = outerHandler;
     }

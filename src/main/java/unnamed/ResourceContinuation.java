@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state of a suspended ResourceManager.releaseResources call.
  */
@@ -9,7 +11,7 @@ final class ResourceContinuation extends awjy {
     Object result;
     int label;
 
-    public ResourceContinuation(ResourceManager owner, awji completion) {
+    public ResourceContinuation(ResourceManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
@@ -132,7 +133,7 @@ public class ResourceManager {
      * taken out and closed (by a ResourceReleaseCoroutine). A suspend function resumed through
      * {@code continuation}.
      */
-    public static Object releaseResources(ResourceManager owner, Object request, awji continuation) {
+    public static Object releaseResources(ResourceManager owner, Object request, Continuation continuation) {
         Ref.ObjectRef jobs = new Ref.ObjectRef();
         Ref.ObjectRef closeables = new Ref.ObjectRef();
         synchronized (owner.images) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ final class ResourceReleaseCoroutine extends awkc
             Ref.ObjectRef listHolder,
             Ref.ObjectRef mapHolder,
             ResourceManager owner,
-            awji completion,
+            Continuation completion,
             int mode) {
         super(2, completion);
         this.mode = mode;
@@ -42,7 +43,7 @@ final class ResourceReleaseCoroutine extends awkc
             Ref.ObjectRef listHolder,
             Ref.ObjectRef mapHolder,
             FontStore owner,
-            awji completion,
+            Continuation completion,
             int mode) {
         super(2, completion);
         this.mode = mode;
@@ -52,7 +53,7 @@ final class ResourceReleaseCoroutine extends awkc
     }
 
     @Override
-    public final awji create(Object value, awji completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Any mode other than 0 builds the FontStore variant.
         switch (this.mode) {
             case 0:
@@ -66,11 +67,11 @@ final class ResourceReleaseCoroutine extends awkc
     public final Object invoke(Object p1, Object p2) {
         switch(this.mode) {
             case 0:
-                ResourceReleaseCoroutine c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (awji)p2);
+                ResourceReleaseCoroutine c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
                 awhr u = awhr.a;
                 return c.invokeSuspend(u);
             default:
-                c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (awji)p2);
+                c = (ResourceReleaseCoroutine)this.create((CoroutineScope)p1, (Continuation)p2);
                 u = awhr.a;
                 return c.invokeSuspend(u);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the request, response and event across suspension so handle can resume with them.
  */
@@ -13,7 +15,7 @@ final class ResponseHandlerContinuation extends awjy {
 
     final GnpResponseHandler outer;
 
-    public ResponseHandlerContinuation(GnpResponseHandler outerHandler, awji continuation) {
+    public ResponseHandlerContinuation(GnpResponseHandler outerHandler, Continuation continuation) {
         super(continuation);
         outer = outerHandler;
     }

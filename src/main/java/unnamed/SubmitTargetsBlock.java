@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +28,7 @@ final class SubmitTargetsBlock extends awkc implements Function2 {
             int indexValue,
             TargetSource sourceValue,
             List targetsValue,
-            awji continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         outer = outerValue;
@@ -43,7 +44,7 @@ final class SubmitTargetsBlock extends awkc implements Function2 {
      * Copies every captured value into a fresh block bound to the given continuation.
      */
     @Override
-    public final awji create(Object value, awji continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitTargetsBlock(
                 outer, playbackEvent, metadata, requestId, index, source, targets, continuation
         );
@@ -52,7 +53,7 @@ final class SubmitTargetsBlock extends awkc implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a new block and starts it with awhr.a as the result.
-        awji created = create((CoroutineScope) scope, (awji) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         awhr unit = awhr.a;
         return ((SubmitTargetsBlock) created).invokeSuspend(unit);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendingContinuation extends awjy {
     String tag;
     final SuspendingOperations owner;
@@ -8,7 +10,7 @@ final class SuspendingContinuation extends awjy {
     Object input;
 
     public SuspendingContinuation(SuspendingOperations owner,
-                                  awji continuation) {
+                                  Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

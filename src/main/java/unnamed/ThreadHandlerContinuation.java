@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the handler's locals across suspension, so handleRequest can resume where it left off.
  */
@@ -14,7 +16,7 @@ final class ThreadHandlerContinuation extends awjy {
 
     final GnpThreadHandler outer;
 
-    public ThreadHandlerContinuation(GnpThreadHandler outerHandler, awji continuation) {
+    public ThreadHandlerContinuation(GnpThreadHandler outerHandler, Continuation continuation) {
         super(continuation);
         outer = outerHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the refresh handler's saved values and resume result between suspensions.
  */
@@ -11,7 +13,7 @@ final class ThreadHandlerRefreshContinuation extends awjy {
 
     final GnpThreadHandler outer;
 
-    public ThreadHandlerRefreshContinuation(GnpThreadHandler outerHandler, awji continuation) {
+    public ThreadHandlerRefreshContinuation(GnpThreadHandler outerHandler, Continuation continuation) {
         super(continuation);
         outer = outerHandler;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,20 +14,20 @@ public final class TriggeredSyncCoroutine extends awkc implements Function2 {
     final BatteryMonitor batteryMonitor;
     final int trigger;
 
-    public TriggeredSyncCoroutine(BatteryMonitor batteryMonitor, int i, awji continuation) {
+    public TriggeredSyncCoroutine(BatteryMonitor batteryMonitor, int i, Continuation continuation) {
         super(2, continuation);
         this.batteryMonitor = batteryMonitor;
         this.trigger = i;
     }
 
     @Override
-    public final awji create(Object obj, awji continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TriggeredSyncCoroutine(this.batteryMonitor, this.trigger, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TriggeredSyncCoroutine) create((CoroutineScope) obj, (awji) obj2)).invokeSuspend(awhr.a);
+        return ((TriggeredSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(awhr.a);
     }
 
     @Override

@@ -47,6 +47,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -455,7 +456,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
             gky prefetchRequest = (gky) prefetchRequestProvider.hX();
             zsb requestContext = ((zsc) prefetchRequest.a).e();
-            gkr prefetchTask = new gkr(prefetchRequest, requestContext, (awji) null, 3, (char[]) null);
+            gkr prefetchTask = new gkr(prefetchRequest, requestContext, (Continuation) null, 3, (char[]) null);
             ListenableFuture future = ahtl.C((CoroutineScope) prefetchRequest.c, EmptyCoroutineContext.INSTANCE, prefetchTask);
             hdr callback = new hdr(this, 18);
             future.addListener(new agzl(future, callback), executor);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.DisposableHandle;
@@ -39,7 +40,7 @@ public class ResourceReleaseCoroutineTest {
     }
 
     @Override
-    public Object l(awji continuation) {
+    public Object l(Continuation continuation) {
       log.add("wait " + name);
       if (fails) {
         throw new IllegalStateException(name);
