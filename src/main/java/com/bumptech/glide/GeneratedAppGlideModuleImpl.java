@@ -10,6 +10,7 @@ import android.support.rastermill.FrameSequenceDrawable;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
@@ -61,7 +62,6 @@ import unnamed.eql;
 import unnamed.eqo;
 import unnamed.eux;
 import unnamed.evf;
-import unnamed.evt;
 import unnamed.evv;
 import unnamed.evz;
 import unnamed.ewc;
@@ -207,7 +207,7 @@ public final class GeneratedAppGlideModuleImpl extends RenamedAppGlideModule {
                 i = 3600;
             }
             // SMALL gives 614,400 bytes and LARGE gives 3,686,400. Any other tier leaves i at 0.
-            glideBuilder.c = new evt(i * 1024);
+            glideBuilder.c = new LruArrayPool(i * 1024);
         }
     }
 
