@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ final class ClientExperimentMapBuilder extends ContinuationImpl implements Block
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// If the resumed result carries a failure, it is raised here before any map work starts.
-		Preconditions.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		OrderedMapBuilder builder = new OrderedMapBuilder(8);
 		ExtensionLite listOfStringInExtensionKey = ExperimentExtensions.valueEntries;
 		ExtensionLite urlValueInExtensionKey = ExperimentExtensions.valueMap;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several deferred actions, selected by type.
 public final class DispatchRunnable3 implements Runnable {
@@ -304,7 +305,7 @@ public final class DispatchRunnable3 implements Runnable {
                         lock3.lock();
                         List pending;
                         try {
-                            pending = Preconditions.copyOf(requestEventTracker.pendingListeners);
+                            pending = CollectionsKt.toMutableList(requestEventTracker.pendingListeners);
                             requestEventTracker.pendingListeners.clear();
                         } finally {
                             lock3.unlock();

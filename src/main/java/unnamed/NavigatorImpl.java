@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +48,7 @@ public final class NavigatorImpl implements Navigator2 {
     }
 
     private final RouteHandle createRouteEntry() {
-        return new RouteHandle(currentContextUuid(), (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this)));
+        return new RouteHandle(currentContextUuid(), (Route) CollectionsKt.last(NavigatorUtilsKt.getCurrentBackStack(this)));
     }
 
     private final UUID currentContextUuid() {
@@ -102,9 +103,9 @@ public final class NavigatorImpl implements Navigator2 {
         UUID current = currentContextUuid();
         // Switching to the context that is already current returns the top route with no events.
         if (ObjectUtils.areEqual(uuid, current)) {
-            return (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this));
+            return (Route) CollectionsKt.last(NavigatorUtilsKt.getCurrentBackStack(this));
         }
-        RouteHandle handle = new RouteHandle(current, (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this)));
+        RouteHandle handle = new RouteHandle(current, (Route) CollectionsKt.last(NavigatorUtilsKt.getCurrentBackStack(this)));
         ContextStore store = this.contextStore;
         ContextHandle contextHandle = new ContextHandle(uuid);
         // Only uuids registered through createContext are accepted.
@@ -137,7 +138,7 @@ public final class NavigatorImpl implements Navigator2 {
         String describe2 = store.describe(uuid);
         // A context switch removes no routes, hence the empty list.
         enqueueAction(new NavigatingForwardEvent(handle, EmptyList.INSTANCE), new ChimeThreadStateTask(describe, describe2, 17, null));
-        return (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this));
+        return (Route) CollectionsKt.last(NavigatorUtilsKt.getCurrentBackStack(this));
     }
 
     @Override // unnamed.Navigator2
@@ -272,7 +273,7 @@ public final class NavigatorImpl implements Navigator2 {
                 }
                 if (result instanceof FragmentCreatedEvent) {
                     androidx.fragment.app.Fragment baseFragment = ((FragmentCreatedEvent) result).fragment;
-                    RouteHandle handle = new RouteHandle(currentContextUuid(), (Route) Preconditions.last(NavigatorUtilsKt.getCurrentBackStack(this)));
+                    RouteHandle handle = new RouteHandle(currentContextUuid(), (Route) CollectionsKt.last(NavigatorUtilsKt.getCurrentBackStack(this)));
                     ContextStore contextStore = this.contextStore;
                     if (visibleBoundary < 0) {
                         visibleBoundary = Math.max(((ContextDeque) contextStore.currentStack).size + visibleBoundary, 0);
@@ -314,7 +315,7 @@ public final class NavigatorImpl implements Navigator2 {
                     String currentKey = contextStore.describe(currentContextUuid());
                     List routes;
                     if (popResult != null) {
-                        routes = new ArrayList(Preconditions.sizeOf(popResult.routes, 10));
+                        routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(popResult.routes, 10));
                         // Popped routes are reported as handles in the current context.
                         for (Route popped : (Iterable<Route>) popResult.routes) {
                             routes.add(new RouteHandle(currentContextUuid(), popped));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -89,14 +90,14 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                 // throwOnFailure rethrows a failed await.
                 if (state != 0) {
                     if (state != 1) {
-                        Preconditions.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj.getClass();
                         return FutureUtils.boxInt(((Number) obj).intValue());
                     }
                     sequenceRef = this.mediaQueueId;
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     QueueSequencerDataProvider queueSequencerDataProvider = (QueueSequencerDataProvider) this.mediaQueueLoader;
                     // Returns null, meaning no index, when flag 45785173 is off (default false) or
                     // there is no sequenceRef.
@@ -142,9 +143,9 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                 // suspending.
                 if (this.label != 0) {
                     sink = this.mediaQueueId;
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     QueueSequencerUpdater navigator = (QueueSequencerUpdater) this.mediaQueueLoader;
                     // The sink is captured before loading, so items go to the sink that was
                     // current when the load began.
@@ -182,19 +183,19 @@ public final class QueueRefreshCoroutine extends SuspendLambda implements Functi
                             // Label 3 means commitItem has already completed, so only Unit is left
                             // to return.
                             if (state != 2) {
-                                Preconditions.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             serializedItem = (SequencePayload) this.mediaQueueId;
-                            Preconditions.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             // Label 2 skips straight to the commit, using the payload saved before
                             // applyItem.
                             break resume;
                         }
                         queue = (SequencerQueue) this.mediaQueueId;
-                        Preconditions.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Preconditions.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         QueueHelper queueHelper = (QueueHelper) this.mediaQueueLoader;
                         queue = queueHelper.getState().currentQueue;
                         // Only queue modes 0 and 1 continue. A null queue or any other mode ends

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -95,13 +96,13 @@ public final class QueueSequencerUpdater implements SharedPreferences.OnSharedPr
 
 	public final void applySequence(List list, int i, SequenceItemSource sequenceItemSource, boolean z) {
 		// Initial capacity defaults to 10 when list size is unknown.
-		List<TreeNode> arrayList = new ArrayList<>(Preconditions.collectionSizeOrDefault(list, 10));
+		List<TreeNode> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 		int i2 = 0;
 		for (Object obj : list) {
 			int i3 = i2 + 1;
 			// Guards against the counter wrapping negative past Integer.MAX_VALUE items.
 			if (i2 < 0) {
-				Preconditions.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 			}
 			TreeNode mediaItem = (TreeNode) obj;
 			// Only the item at start index i is rebuilt with the new source, and only if it is a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,9 +51,9 @@ final class SequenceUpdateCoroutine extends SuspendLambda implements Function2 {
         int i = label;
         if (i != 0) {
             mediaQueue_ = (PlaybackQueue) mediaQueue;
-            Preconditions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            Preconditions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             QueueSequencerUpdater queueSequencerUpdater = mediaQueueUpdater;
             mediaQueue_ = queueSequencerUpdater.queue;
             // With no attached queue there is nothing to update, so no load happens.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -76,18 +77,18 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
               // result as the count.
               if (label != 2 && label == 3) {
                 playlist = this.playlist;
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 count = result;
                 break countLoaded;
               }
               // States 2, 4 and 5 have nothing left to do.
-              Preconditions.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return UnitValue.INSTANCE;
             }
             try {
               // Rethrows a failure delivered by the account load; catching it here turns the
               // failure into the missing-account path.
-              Preconditions.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               loaded = result;
             } catch (Exception e) {
               break loadFailed;
@@ -95,7 +96,7 @@ public final class SettingsLinkCoroutine extends ContinuationImpl implements Fun
           } else {
             // State 0: any exception from the service lookup or loadEvents is also treated as no
             // account.
-            Preconditions.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
               SettingsLinkHost host = this.host;
               Object eventLogger = host.eventLogger;

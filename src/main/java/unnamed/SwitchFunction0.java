@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.chromium.net.RequestFinishedInfo;
@@ -139,7 +140,7 @@ public final class SwitchFunction0 implements Function0 {
                 createBuilder.errorHandler = new ErrorHandler(3);
                 createBuilder.parser = new Parser(13);
                 Iterable iterable = itemSourceConfig.items;
-                Collection arrayList2 = new ArrayList(Preconditions.sizeOf(iterable, 10));
+                Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ItemIdSource itemSource : (Iterable<ItemIdSource>) iterable) {
                     arrayList2.add(itemSource.value);
                 }

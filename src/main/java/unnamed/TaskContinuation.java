@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,39 +87,39 @@ public final class TaskContinuation extends ContinuationImpl implements Function
 			case 0:
 			case 2:
 			case 3:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((Runnable) this.target).run();
 				return Unit.INSTANCE;
 			case 1:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				String tag = TrackerTags.TAG;
 				LogProvider.get();
 				Objects.toString(this.target);
 				return Unit.INSTANCE;
 			case 4:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				// Answers false when the preference was never written.
 				return Boolean.valueOf(((SharedPreferences) ((PreferenceHolder) ((BatteryMonitor) this.target).holder).getPreferences()).getBoolean(
 						"pref_key_dont_play_video",
 						false));
 			case 5:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((Updater) this.target).update();
 				return Unit.INSTANCE;
 			case 6:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((Refresher) this.target).refresh();
 				return Unit.INSTANCE;
 			case 7:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((Refresher) this.target).refresh();
 				return Unit.INSTANCE;
 			case 8:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				((Function0) this.target).invoke();
 				return Unit.INSTANCE;
 			default:
-				Preconditions.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				WebController controller = (WebController) this.target;
 				// The state is set and the event logged before the reload. The reload happens only
 				// when both a page and its WebView exist.
