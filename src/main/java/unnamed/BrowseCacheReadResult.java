@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use browseId and expiryStatus.
  */
@@ -35,7 +37,7 @@ public final class BrowseCacheReadResult {
             equal = false;
         } else {
             BrowseCacheReadResult result = (BrowseCacheReadResult) object;
-            if (!awlu.c(this.browseId, result.browseId)) {
+            if (!Intrinsics.areEqual(this.browseId, result.browseId)) {
                 equal = false;
             } else {
                 equal = this.expiryStatus == result.expiryStatus;

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many callbacks: caseId decides how target and the argument are read, so each
@@ -232,7 +233,7 @@ public final class CallbackAdapter4 implements awky
 				Object screenId = this.target;
 				Duration unusedDuration = ScreenStateMonitor.DURATION;
 				loadEvent.getClass();
-				return awlu.c(loadEvent.id, screenId);
+				return Intrinsics.areEqual(loadEvent.id, screenId);
 			}
 			case 17:
 			{

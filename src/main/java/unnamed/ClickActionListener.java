@@ -18,6 +18,7 @@ import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 import com.google.common.base.Strings;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action number decides how target is cast. A target of the wrong type for its action throws
@@ -208,7 +209,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 EditText searchEditText = playlistFilterSearchInputFragment.searchEditText;
                 EditText text = null;
                 if (searchEditText == null) {
-                    awlu.b("searchEditText");
+                    Intrinsics.throwUninitializedPropertyAccessException("searchEditText");
                 } else {
                     text = searchEditText;
                 }

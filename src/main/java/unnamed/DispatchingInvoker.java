@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the behaviour. Several cases log an error and return a default so that the caller
@@ -116,7 +117,7 @@ public final class DispatchingInvoker implements awky {
                 agfy matcher = SafeCharacters.MATCHER;
                 // ASCII letters, digits and the characters "_+/-=" are accepted.
                 return Boolean.valueOf((charValue >= 'a' && charValue < '{') || (charValue >= 'A' && charValue < '[')
-                        || (charValue >= '0' && charValue < ':') || awlu.x("_+/-=", charValue));
+                        || (charValue >= '0' && charValue < ':') || StringsKt.contains("_+/-=", charValue, false));
             case 13:
                 ElementProto element = (ElementProto) obj;
                 element.getClass();

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which test runs. and, negate and or behave identically for every kind.
@@ -274,7 +275,7 @@ public final class FilterPredicate3 implements Predicate {
             CharSequence candidateText = MatchHelper.textOf(candidate);
             if (candidateText.length() > 0) {
               CharSequence selectedText = MatchHelper.textOf(selectedTitle);
-              if (awlu.c(candidateText, selectedText)) return true;
+              if (Intrinsics.areEqual(candidateText, selectedText)) return true;
             }
             return helper.matches(n);
           }

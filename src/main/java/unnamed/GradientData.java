@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientData {
     public final int[] colors;
@@ -24,10 +25,10 @@ public final class GradientData {
             return false;
         }
         GradientData other = (GradientData) o;
-        if (!awlu.c(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!awlu.c(this.positions, other.positions)) {
+        if (!Intrinsics.areEqual(this.positions, other.positions)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.rive.ImageAsset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageValue implements Value {
     public final ImageAsset asset;
@@ -10,7 +11,7 @@ public final class ImageValue implements Value {
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof ImageValue other1) && awlu.c(this.asset, other1.asset);
+        return (other instanceof ImageValue other1) && Intrinsics.areEqual(this.asset, other1.asset);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument counterpart of LambdaFunction0, with caseId picking the body and target supplying
@@ -296,13 +297,13 @@ public final class LambdaFunction1 implements awky
 				}
 			default:
 				{
-					// A token that awlu.u accepts is returned as-is if it has at least 4
+					// A token that StringsKt.isBlank accepts is returned as-is if it has at least 4
 					// characters, and otherwise replaced by target. A rejected token is appended
 					// to target.
 					String mmTokenString = (String) obj;
 					mmTokenString.getClass();
 					Object v_mmKey = this.target;
-					boolean validMediaTokenString = awlu.u(mmTokenString);
+					boolean validMediaTokenString = StringsKt.isBlank(mmTokenString);
 					if (validMediaTokenString) {
 						int mmTokenLength = mmTokenString.length();
 						if (mmTokenLength >= 4) {

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for media browser items, menu and renderer protos, offline actions, and text and
@@ -193,7 +194,7 @@ public class MediaItemHelper {
         if (size1 != size2) return true;
         
         for (int i = 0; i < size1; i++) {
-            if (!awlu.c(((MediaItemData) list1.get(i)).mediaId, ((MediaItemData) list2.get(i)).mediaId)) {
+            if (!Intrinsics.areEqual(((MediaItemData) list1.get(i)).mediaId, ((MediaItemData) list2.get(i)).mediaId)) {
                 return true;
             }
         }
@@ -286,12 +287,12 @@ public class MediaItemHelper {
         }
 
         LoggingExtension result = LoggingExtensionBuilders.buildExtension(extensionBuilder);
-        // A second builder is built untouched, and isSame holds awlu.c of result against it.
+        // A second builder is built untouched; isSame is Intrinsics.areEqual(result, empty).
         aidc checkBuilder = extensionDefault.createBuilder();
         checkBuilder.getClass();
         LoggingExtension empty = LoggingExtensionBuilders.buildExtension(checkBuilder);
 
-        boolean isSame = awlu.c(result, empty);
+        boolean isSame = Intrinsics.areEqual(result, empty);
 
         if (command != null) {
             // Changes go through toBuilder, so the passed command's own fields stay as they were.
@@ -341,7 +342,7 @@ public class MediaItemHelper {
             while (iter.hasNext()) {
                 Object candidate = iter.next();
                 MediaItemData item = (MediaItemData) candidate;
-                if (awlu.c(item.mediaId, id)) {
+                if (Intrinsics.areEqual(item.mediaId, id)) {
                     match = item;
                     break;
                 }
@@ -365,7 +366,7 @@ public class MediaItemHelper {
             CharSequence leftTitle = left.title;
             if (leftTitle != null && leftTitle.length() > 0) {
                 String rightTitle = right != null ? right.title : null;
-                return awlu.c(leftTitle, rightTitle);
+                return Intrinsics.areEqual(leftTitle, rightTitle);
             }
         }
         return false;
@@ -378,7 +379,7 @@ public class MediaItemHelper {
      */
     public static MediaBrowserCompat.MediaItem findMediaItemById(List<MediaBrowserCompat.MediaItem> items, LifecycleEvent mediaId) {
         for (MediaBrowserCompat.MediaItem item : items) {
-            if (item.getMediaId() != null && awlu.c(item.getMediaId(), mediaId.encoded)) {
+            if (item.getMediaId() != null && Intrinsics.areEqual(item.getMediaId(), mediaId.encoded)) {
                 return item;
             }
         }
@@ -1753,7 +1754,7 @@ public class MediaItemHelper {
                 // on completion.
                 if (mediaId.isHome()) {
                     dispatcher.invoke(ClientEventType.MEDIA_BROWSER_LOAD_CHILDREN_HOME_MEDIA_ID_STARTED);
-                } else if (!awlu.c(mediaId, accountIdentity.getRootMediaId())) {
+                } else if (!Intrinsics.areEqual(mediaId, accountIdentity.getRootMediaId())) {
                     dispatcher.invoke(eventType);
                 } else {
                     dispatcher.invoke(ClientEventType.MEDIA_BROWSER_LOAD_CHILDREN_ROOT_MEDIA_ID_STARTED);
@@ -1761,7 +1762,7 @@ public class MediaItemHelper {
                 break;
                 
             case 73:
-                if (awlu.c(mediaId, accountIdentity.getRootMediaId())) {
+                if (Intrinsics.areEqual(mediaId, accountIdentity.getRootMediaId())) {
                     dispatcher.invoke(ClientEventType.MEDIA_BROWSER_LOAD_CHILDREN_ROOT_MEDIA_ID_COMPLETED);
                 } else if (mediaId.isHome()) {
                     // getClass() makes a null account fail before the lock is taken. The removal

@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static providers that each pick or look up one object. Calling getClass() on a result throws
@@ -229,7 +230,7 @@ public final class MusicActivityFactories implements Supplier3 {
         if (flags.getBoolean(45724732L, false)) {
             // On the main thread the notification runs before return. From any other thread it is
             // posted to executor, so it may run after the caller already holds the container.
-            if (awlu.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 QueueUtils.notifyContainerReady(lifecycle, container);
             } else {
                 Container readyContainer = container;

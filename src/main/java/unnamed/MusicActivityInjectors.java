@@ -18,6 +18,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicActivityInjectors implements Supplier3 {
     /**
@@ -244,7 +245,7 @@ public final class MusicActivityInjectors implements Supplier3 {
         if (flags.getBoolean(45724732L, false)) {
             // Off the main thread the ready notification is posted to executor and may run after
             // this method returns.
-            if (awlu.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 QueueUtils.notifyContainerReady(lifecycle, container);
             } else {
                 Container readyContainer = container;

@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are untyped and their role depends on the constructor used; each method casts them
@@ -496,7 +497,7 @@ public final class OfflineRequestManager {
 
         Object tester = GenericCaller.INSTANCE;
         int id = AccountIdentity.DEFAULT_ID;
-        return awlu.c(caller, tester) ? GenericClient.INSTANCE : Entity.forPackage(caller.packageName);
+        return Intrinsics.areEqual(caller, tester) ? GenericClient.INSTANCE : Entity.forPackage(caller.packageName);
     }
     @EventSubscriber
     public final  void handleUnplayableVideoSkippedEvent(UnplayableVideoSkippedEvent unplayableVideoSkippedEvent) {

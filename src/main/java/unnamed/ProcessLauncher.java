@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BrowseTreeLoader for one AccountIdentity and fills its root the first time, under the
@@ -70,9 +71,9 @@ public final class ProcessLauncher implements awky {
                 // An empty identity gets awig.a_2. Primary, pseudonymous, delegate or account
                 // identities get the sections below. Any other identity leaves items null, and the
                 // root's children are not set.
-                if (awlu.c(identity, EmptyIdentity.INSTANCE)) {
+                if (Intrinsics.areEqual(identity, EmptyIdentity.INSTANCE)) {
                     items = awig.a_2;
-                } else if (awlu.c(identity, PrimaryIdentity.INSTANCE) || awlu.c(identity, PseudonymousIdentity.INSTANCE) || awlu.c(identity, DelegateIdentity.INSTANCE) || identity.isAccount()) {
+                } else if (Intrinsics.areEqual(identity, PrimaryIdentity.INSTANCE) || Intrinsics.areEqual(identity, PseudonymousIdentity.INSTANCE) || Intrinsics.areEqual(identity, DelegateIdentity.INSTANCE) || identity.isAccount()) {
                     ExperimentFlags flags = (ExperimentFlags) loader.flagsProvider.hX();
 
                     // With this flag on, the root gets two sections: a home-tab item pointing at a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Streaming handler for the reel watch page response type. It builds the request from the inline
@@ -44,7 +45,7 @@ public final class ReelWatchPageResponseHandler extends StreamingResponseHandler
 	public final StreamingWatchResponse buildResponseAction(WatchResponsePart response, MessageLite parsed) {
 		// Parts of another type, or payloads that are not item watch responses, yield null and no
 		// action.
-		if (awlu.c(response.getResponseType(), getResponseType()) && (parsed instanceof ReelItemWatchResponse)) {
+		if (Intrinsics.areEqual(response.getResponseType(), getResponseType()) && (parsed instanceof ReelItemWatchResponse)) {
 			ReelItemWatchResponse resp = (ReelItemWatchResponse) parsed;
 			aide builder = (aide) StreamingWatchResponse.DEFAULT_INSTANCE.createBuilder();
 			builder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue implements Value {
     public final String value;
 
@@ -8,7 +10,7 @@ public final class StringValue implements Value {
     }
 
     public final boolean equals(Object other) {
-        return (other instanceof StringValue other1) && awlu.c(this.value, other1.value);
+        return (other instanceof StringValue other1) && Intrinsics.areEqual(this.value, other1.value);
     }
 
     public final int hashCode() {

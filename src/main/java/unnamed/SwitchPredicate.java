@@ -4,6 +4,7 @@ import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One predicate class holding many tests, chosen by the constructor index. Each index casts its
@@ -110,8 +111,8 @@ public final class SwitchPredicate implements Predicate {
             case 4: {
                 AccountIdentity accountIdentity = (AccountIdentity)object;
                 // True only when the identity matches none of the seven listed identity
-                // singletons, as compared by awlu.c.
-                return !awlu.c(accountIdentity, SignedOutIdentity.INSTANCE) && !awlu.c(accountIdentity, IncognitoIdentity.INSTANCE) && !awlu.c(accountIdentity, PseudonymousIdentity.INSTANCE) && !awlu.c(accountIdentity, DataSyncIdentity.INSTANCE) && !awlu.c(accountIdentity, DelegatedIdentity.INSTANCE) && !awlu.c(accountIdentity, GuestIdentity.INSTANCE) && !awlu.c(accountIdentity, PendingIdentity.INSTANCE);
+                // singletons, as compared by Intrinsics.areEqual.
+                return !Intrinsics.areEqual(accountIdentity, SignedOutIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, IncognitoIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, PseudonymousIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, DataSyncIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, DelegatedIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, GuestIdentity.INSTANCE) && !Intrinsics.areEqual(accountIdentity, PendingIdentity.INSTANCE);
             }
             case 3: {
                 return BooleanHash.isPresent(object);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Locator that names a resource by URL. Equality and hash use only the URL, and a null URL makes
  * hashCode throw.
@@ -19,7 +21,7 @@ public final class UrlValue implements Locator {
             return false;
         }
         UrlValue o = (UrlValue) other;
-        return awlu.c(this.url, o.url);
+        return Intrinsics.areEqual(this.url, o.url);
     }
 
     @Override

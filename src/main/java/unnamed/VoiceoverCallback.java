@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback whose behaviour is selected by {@code caseId}. */
 public final class VoiceoverCallback implements awky {
@@ -86,7 +87,7 @@ public final class VoiceoverCallback implements awky {
                 IdentifiableItem item = (IdentifiableItem) obj;
 
                 String id = item.id;
-                return awlu.c(this.target, id);
+                return Intrinsics.areEqual(this.target, id);
             }
             case 6: {
                 agfy updated = (agfy) obj;
@@ -195,7 +196,7 @@ public final class VoiceoverCallback implements awky {
                 int value = TaggedItems.value;
                 item.getClass();
 
-                return awlu.c(item.tag, key);
+                return Intrinsics.areEqual(item.tag, key);
             }
             case 17: {
                 Integer networkType = (Integer) obj;

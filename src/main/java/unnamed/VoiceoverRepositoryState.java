@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow only the segment list.
@@ -17,7 +18,7 @@ public final class VoiceoverRepositoryState {
         if (this == other) return true;
         if (!(other instanceof VoiceoverRepositoryState)) return false;
         VoiceoverRepositoryState otherState = (VoiceoverRepositoryState) other;
-        return awlu.c(this.voiceoverSegments, otherState.voiceoverSegments);
+        return Intrinsics.areEqual(this.voiceoverSegments, otherState.voiceoverSegments);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields are compared by equals. musicMetadata is always null here.
@@ -25,13 +26,13 @@ public final class VolumeRepositoryState {
         if (this == other) return true;
         if (!(other instanceof VolumeRepositoryState)) return false;
         VolumeRepositoryState otherState = (VolumeRepositoryState) other;
-        if (!awlu.c(this.trackTypes, otherState.trackTypes)) return false;
-        if (!awlu.c(this.volumes, otherState.volumes)) return false;
+        if (!Intrinsics.areEqual(this.trackTypes, otherState.trackTypes)) return false;
+        if (!Intrinsics.areEqual(this.volumes, otherState.volumes)) return false;
         if (this.hasGeneratedVoiceover != otherState.hasGeneratedVoiceover) return false;
         if (this.visualRemixTrackType != otherState.visualRemixTrackType) return false;
         MusicMetadata otherMusicMetadata = otherState.musicMetadata;
         // Both sides' musicMetadata are always null, so it never affects equality.
-        return awlu.c(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override
