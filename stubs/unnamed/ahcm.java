@@ -13,7 +13,7 @@ public final class ahcm {
     }
 
     /** The key of {@code serialization}, read with the given secret-key access. */
-    public ahay a(ProtoKeySerialization serialization, ahbm access) throws java.security.GeneralSecurityException {
+    public ahay a(ProtoKeySerialization serialization, com.google.crypto.tink.SecretKeyAccess access) throws java.security.GeneralSecurityException {
         if (serialization == null) {
             throw new java.security.GeneralSecurityException("No key serialization");
         }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.vr.vrcore.controller.api.ControllerServiceBridge;
 
 import java.security.GeneralSecurityException;
@@ -129,7 +130,7 @@ public final class ResponseHolder {
         ahay key = ahcm.a.a(
                 ahbe.a((String) this.target, keyBytes, agqq.q(statusCode),
                                agqq.r(5), null),
-                ahbm.a
+                InsecureSecretKeyAccess.get()
         );
         ahoy registry = (ahoy) ahcl.a.b.get();
         ahcq constructorKey = new ahcq(key.getClass(), (Class) value);
