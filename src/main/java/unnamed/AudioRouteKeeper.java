@@ -43,9 +43,9 @@ public class AudioRouteKeeper {
     /** Starts following the streams. */
     public void start() {
         subscriptions.e(
-                selectionFlow.al((avib) value -> selection = value, new jmq(0)),
-                stateFlow.al((avib) value -> state = value, new jmq(0)),
-                routeFlow.al((avib) value -> route = value, new jmq(0)),
-                uiFlow.al((avib) value -> ui = value, new jmq(0)));
+                selectionFlow.al((avib) value -> selection = value, new StreamErrorLogger(0)),
+                stateFlow.al((avib) value -> state = value, new StreamErrorLogger(0)),
+                routeFlow.al((avib) value -> route = value, new StreamErrorLogger(0)),
+                uiFlow.al((avib) value -> ui = value, new StreamErrorLogger(0)));
     }
 }

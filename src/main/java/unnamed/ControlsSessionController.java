@@ -22,6 +22,6 @@ public class ControlsSessionController {
 
     /** Subscribes the controls to {@code player}'s states; dispose the result to stop. */
     public avhg a(PlayerScopedComponent player) {
-        return player.P().al((avib) state -> d.requestLayout(), new jmq(0));
+        return player.P().al((avib) state -> d.requestLayout(), new StreamErrorLogger(0));
     }
 }

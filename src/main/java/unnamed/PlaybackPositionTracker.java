@@ -59,25 +59,25 @@ public final class PlaybackPositionTracker implements PlayerListener {
     if (experiments.getBoolean(45712016L, false)) {
       EventStream onLoad =
           player
-              .observe(new wlm(16), new wlm(17))
+              .observe(new PlayerEventSelector(16), new PlayerEventSelector(17))
               .toStream()
               .filter(new SubscriptionFilter(1));
 
       PlaybackPositionEventHandler reloadHandler = new PlaybackPositionEventHandler(this, 2);
 
-      onLoad.subscribe(new TracingHandler(reloadHandler, "PPTPL", 1), new jmq(14));
+      onLoad.subscribe(new TracingHandler(reloadHandler, "PPTPL", 1), new StreamErrorLogger(14));
 
       player
-          .observe(new wlm(16), new wlm(18))
+          .observe(new PlayerEventSelector(16), new PlayerEventSelector(18))
           .toStream()
           .filter(new SubscriptionFilter(1))
-          .subscribe(new PlaybackPositionEventHandler(this, 3), new jmq(14));
+          .subscribe(new PlaybackPositionEventHandler(this, 3), new StreamErrorLogger(14));
 
       player
-          .observe(new wlm(16), new wlm(19))
+          .observe(new PlayerEventSelector(16), new PlayerEventSelector(19))
           .toStream()
           .filter(new SubscriptionFilter(1))
-          .subscribe(new PlaybackPositionEventHandler(this, 0), new jmq(14));
+          .subscribe(new PlaybackPositionEventHandler(this, 0), new StreamErrorLogger(14));
     }
   }
 
@@ -272,7 +272,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
           StoreBatch ndnResponse = eventLogger.forIdentity(account.getIdentity()).newBatch();
 
           ndnResponse.add(scheduledItem.build());
-          ndnResponse.commit().subscribe(new xom(8));
+          ndnResponse.commit().subscribe(new CommitFailureHandler(8));
         }
       }
     }
@@ -292,7 +292,7 @@ public final class PlaybackPositionTracker implements PlayerListener {
       TaskExecutor.addCallback(
           reporter.entityStore.get(TaskAwaiter.keyForVideo(videoId)),
           reporter.executor,
-          new hnh(12),
+          new PositionLookupFailureHandler(12),
           new hyp(reporter, reportTimeSecs, totalSecs),
           null);
     }

@@ -23,7 +23,7 @@ public class PlayerStreamTracker {
 
     /** Follows {@code first} and {@code second}. */
     public void a(avga first, avga second) {
-        f.e(first.al((avib) value -> d = value, new jmq(0)),
-                second.al((avib) value -> e = value, new jmq(0)));
+        f.e(first.al((avib) value -> d = value, new StreamErrorLogger(0)),
+                second.al((avib) value -> e = value, new StreamErrorLogger(0)));
     }
 }

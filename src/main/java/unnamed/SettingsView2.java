@@ -29,6 +29,6 @@ public class SettingsView2 {
         if (subscription != null) {
             return;
         }
-        subscription = states.L(mainScheduler).al((avib) value -> state = value, new jmq(0));
+        subscription = states.L(mainScheduler).al((avib) value -> state = value, new StreamErrorLogger(0));
     }
 }

@@ -676,7 +676,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     }
 
     private static final agfd toRenderers(List items) {
-        return (agfd) Collection$_EL.stream(items).filter(new jms(3)).map(new jhq(5)).collect(agcs.a);
+        return (agfd) Collection$_EL.stream(items).filter(new WatchPageFilter(3)).map(new WatchPageMapper(5)).collect(agcs.a);
     }
 
     private static final void hideText(YouTubeTextView textView) {
@@ -733,7 +733,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         if (current.isPresent()) {
             FormattedTextMessage title = ((hxg) current.get()).b();
             if (title != null) {
-                return Collection$_EL.stream(title.c).filter(new jms(1)).map(new jhq(4)).findFirst();
+                return Collection$_EL.stream(title.c).filter(new WatchPageFilter(1)).map(new WatchPageMapper(4)).findFirst();
             }
         }
         return Optional.empty();
@@ -780,7 +780,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             // get() throws NoSuchElementException when no entry passes both filters. That is
             // caught below and becomes an empty result. A matching entry with a null command
             // yields the default aqjg.a instead.
-            aqjg command = ((CommandListEntry) DesugarArrays.stream(playbackItem.ad()).filter(new jms(0)).filter(new jms(2))
+            aqjg command = ((CommandListEntry) DesugarArrays.stream(playbackItem.ad()).filter(new WatchPageFilter(0)).filter(new WatchPageFilter(2))
                     .findFirst().get()).e;
             optional = Optional.of(command == null ? aqjg.a : command);
         } catch (NoSuchElementException ignored) {
@@ -860,11 +860,11 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         jld queueListener = helper.o;
         PlayerScopedComponent player = (PlayerScopedComponent) helper.component.hX();
         avhg[] helperSubscriptions = new avhg[3];
-        helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new ifg(4)).p().i(new SubscriptionFilter(1))
-                .al(new jlb(queueListener, 19), new ify(18));
-        helperSubscriptions[1] = player.P().i(new SubscriptionFilter(1)).al(new jlb(queueListener, 20), new ify(18));
-        helperSubscriptions[2] = ((avga) player.getErrorHandler().k).x(new jla(4)).i(new SubscriptionFilter(1))
-                .al(new jmd(queueListener, 1), new ify(18));
+        helperSubscriptions[0] = ((avga) player.getErrorHandler().a).H(new PlayerStreamMapper(4)).p().i(new SubscriptionFilter(1))
+                .al(new StreamHelperConsumer(queueListener, 19), new WatchStreamErrorLogger(18));
+        helperSubscriptions[1] = player.P().i(new SubscriptionFilter(1)).al(new StreamHelperConsumer(queueListener, 20), new WatchStreamErrorLogger(18));
+        helperSubscriptions[2] = ((avga) player.getErrorHandler().k).x(new PresentValueFilter(4)).i(new SubscriptionFilter(1))
+                .al(new WatchStreamConsumer(queueListener, 1), new WatchStreamErrorLogger(18));
         helperDisposables.e(helperSubscriptions);
 
         ojv helperFlags = helper.p;
@@ -875,22 +875,22 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             if (current.isPresent()) {
                 current = Optional.ofNullable(((hxg) current.get()).e());
             }
-            jjf metadataConsumer = new jjf(helper, 3);
+            MetadataConsumer metadataConsumer = new MetadataConsumer(helper, 3);
             if (current.isPresent()) {
                 WatchItemMetadata metadata = (WatchItemMetadata) current.get();
                 ((jly) metadataConsumer.a).e(metadata);
             }
         } else if (helperFlags.C(45844259L, false)) {
-            helperDisposables.c(helper.c.i(new SubscriptionFilter(1)).al(new jlb(helper, 18), new ify(17)));
+            helperDisposables.c(helper.c.i(new SubscriptionFilter(1)).al(new StreamHelperConsumer(helper, 18), new WatchStreamErrorLogger(17)));
         } else {
             avga states = helper.b.i(new SubscriptionFilter(2));
             iur stateMapper = helper.e;
-            helperDisposables.c(states.H(new hao(stateMapper, 6)).x(new idy(helper, 2)).i(new SubscriptionFilter(1))
-                    .al(new jlb(helper, 18), new ify(17)));
+            helperDisposables.c(states.H(new StateStreamMapper(stateMapper, 6)).x(new MetadataFilter(helper, 2)).i(new SubscriptionFilter(1))
+                    .al(new StreamHelperConsumer(helper, 18), new WatchStreamErrorLogger(17)));
         }
         if (helperFlags.C(45795183L, false)) {
-            helperDisposables.c(avga.f(helper.d.P(), helper.g.P(), new jlx(0)).p().P().L(helper.f)
-                    .al(new jiu(helper, 3), new ify(17)));
+            helperDisposables.c(avga.f(helper.d.P(), helper.g.P(), new LatestPairCombiner(0)).p().P().L(helper.f)
+                    .al(new QueueChangeHandler(helper, 3), new WatchStreamErrorLogger(17)));
         }
 
         ((hea) actionProvider.hX()).b();
@@ -928,7 +928,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         }
         hag tracker = (hag) trackerProvider.hX();
         tracker.e.f.a(tracker);
-        tracker.c = new haf(tracker, 0);
+        tracker.c = new PendingTrackerTask(tracker, 0);
         stateAnimator.a();
 
         hvv miniPlayer = this.miniPlayerView;
@@ -946,19 +946,19 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
         avhg[] pageSubscriptions = new avhg[9];
         pageSubscriptions[0] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().n).i(new SubscriptionFilter(1))
-                .al(new jmd(this, 17), new jmq(0));
-        pageSubscriptions[1] = ((PlayerScopedComponent) playback.hX()).P().i(new SubscriptionFilter(1)).al(new jmr(this), new jmq(0));
-        pageSubscriptions[2] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).H(new ifg(9)).p().i(new SubscriptionFilter(1))
-                .al(new jmd(this, 14), new jmq(0));
+                .al(new WatchStreamConsumer(this, 17), new StreamErrorLogger(0));
+        pageSubscriptions[1] = ((PlayerScopedComponent) playback.hX()).P().i(new SubscriptionFilter(1)).al(new jmr(this), new StreamErrorLogger(0));
+        pageSubscriptions[2] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).H(new PlayerStreamMapper(9)).p().i(new SubscriptionFilter(1))
+                .al(new WatchStreamConsumer(this, 14), new StreamErrorLogger(0));
         auic layoutStateProvider = this.playlistDatabaseProvider;
-        pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(this, 15), new jmq(0));
-        pageSubscriptions[4] = ((gdh) layoutUtilsProvider.hX()).o().i(new SubscriptionFilter(1)).al(new jmd(this, 16), new jmq(0));
-        pageSubscriptions[5] = ((avga) playerStateStreamProvider.hX()).i(new SubscriptionFilter(1)).al(new jmd(this, 9), new jmq(0));
-        pageSubscriptions[6] = ((ieq) downloadProvider.hX()).b().i(new SubscriptionFilter(1)).al(new jmd(this, 10), new jmq(0));
-        pageSubscriptions[7] = ((ich) restorationProvider.hX()).a().x(new jla(8)).i(new SubscriptionFilter(1))
-                .al(new jmd(this, 11), new jmq(0));
+        pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 15), new StreamErrorLogger(0));
+        pageSubscriptions[4] = ((gdh) layoutUtilsProvider.hX()).o().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 16), new StreamErrorLogger(0));
+        pageSubscriptions[5] = ((avga) playerStateStreamProvider.hX()).i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 9), new StreamErrorLogger(0));
+        pageSubscriptions[6] = ((ieq) downloadProvider.hX()).b().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 10), new StreamErrorLogger(0));
+        pageSubscriptions[7] = ((ich) restorationProvider.hX()).a().x(new PresentValueFilter(8)).i(new SubscriptionFilter(1))
+                .al(new WatchStreamConsumer(this, 11), new StreamErrorLogger(0));
         pageSubscriptions[8] = ((jme) miniPlayerControllerProvider.hX()).a().N().p().L(scheduler)
-                .al(new jmd(this, 12), new jmq(0));
+                .al(new WatchStreamConsumer(this, 12), new StreamErrorLogger(0));
         subscriptions.e(pageSubscriptions);
 
         // The session listener is registered before the first updateContent, so the initial
@@ -1007,22 +1007,22 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         ((jlg) sheet.n.hX()).c = new jli(sheet);
         avhf sheetDisposables = sheet.f;
         avhg[] sheetSubscriptions = new avhg[4];
-        sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new jmd(sheet, 4), new ify(20));
-        sheetSubscriptions[1] = ((hed) sheet.h.hX()).L().al(new jmd(sheet, 5), new ify(20));
+        sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 4), new WatchStreamErrorLogger(20));
+        sheetSubscriptions[1] = ((hed) sheet.h.hX()).L().al(new WatchStreamConsumer(sheet, 5), new WatchStreamErrorLogger(20));
         auic sheetPlayerProvider = sheet.i;
-        sheetSubscriptions[2] = ((PlayerScopedComponent) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new jmd(sheet, 6), new ify(20));
-        sheetSubscriptions[3] = sheet.z.i(new SubscriptionFilter(1)).al(new jmd(sheet, 7), new ify(20));
+        sheetSubscriptions[2] = ((PlayerScopedComponent) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 6), new WatchStreamErrorLogger(20));
+        sheetSubscriptions[3] = sheet.z.i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 7), new WatchStreamErrorLogger(20));
         sheetDisposables.e(sheetSubscriptions);
         auic sheetConfigProvider = sheet.m;
         if (((jlj) sheetConfigProvider.hX()).r()) {
-            sheetDisposables.c(((avga) ((PlayerScopedComponent) sheetPlayerProvider.hX()).getErrorHandler().a).H(new hod(19)).p().i(new SubscriptionFilter(1))
-                    .al(new jiu(sheet, 5), new ify(20)));
+            sheetDisposables.c(((avga) ((PlayerScopedComponent) sheetPlayerProvider.hX()).getErrorHandler().a).H(new SheetStreamMapper(19)).p().i(new SubscriptionFilter(1))
+                    .al(new QueueChangeHandler(sheet, 5), new WatchStreamErrorLogger(20)));
         }
         if (sheet.J.C(45728267L, false)) {
-            sheetDisposables.e(((avga) ((zwc) sheet.s.hX()).f).p().i(new SubscriptionFilter(1)).al(new jiu(sheet, 6), new ify(20)));
+            sheetDisposables.e(((avga) ((zwc) sheet.s.hX()).f).p().i(new SubscriptionFilter(1)).al(new QueueChangeHandler(sheet, 6), new WatchStreamErrorLogger(20)));
         } else {
             sheetDisposables.e((((jlj) sheetConfigProvider.hX()).n() ? ((ich) sheet.r.hX()).b() : ((ich) sheet.r.hX()).a())
-                    .x(new jla(7)).p().i(new SubscriptionFilter(1)).al(new jmd(sheet, 3), new ify(20)));
+                    .x(new PresentValueFilter(7)).p().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 3), new WatchStreamErrorLogger(20)));
         }
 
         jop pager = this.pagerController;
@@ -1048,18 +1048,18 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             avhg[] pagerSubscriptions = new avhg[4];
             avga layoutStates = ((hed) pager.c.hX()).y().P();
             avgu pagerScheduler = pager.i;
-            pagerSubscriptions[0] = layoutStates.L(pagerScheduler).al(new joj(pager, 1), new jmq(2));
-            pagerSubscriptions[1] = pager.x.o().L(pagerScheduler).al(new joj(pager, 0), new jmq(2));
+            pagerSubscriptions[0] = layoutStates.L(pagerScheduler).al(new PagerLayoutConsumer(pager, 1), new StreamErrorLogger(2));
+            pagerSubscriptions[1] = pager.x.o().L(pagerScheduler).al(new PagerLayoutConsumer(pager, 0), new StreamErrorLogger(2));
             auic pagerPlayerProvider = pager.e;
-            pagerSubscriptions[2] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().a).H(new ifg(10)).p()
-                    .L(pagerScheduler).al(new jmd(pager, 19), new jmq(2));
+            pagerSubscriptions[2] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().a).H(new PlayerStreamMapper(10)).p()
+                    .L(pagerScheduler).al(new WatchStreamConsumer(pager, 19), new StreamErrorLogger(2));
             pagerSubscriptions[3] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().k).L(pagerScheduler).p()
-                    .al(new jmd(pager, 20), new jmq(2));
+                    .al(new WatchStreamConsumer(pager, 20), new StreamErrorLogger(2));
             pagerDisposables.e(pagerSubscriptions);
             if (((ojv) pagerFlagsProvider.hX()).C(45762151L, false)) {
-                avga queueChanges = ((avga) ((ldv) pager.d.hX()).d).H(new hod(20)).p().L(pagerScheduler);
+                avga queueChanges = ((avga) ((ldv) pager.d.hX()).d).H(new SheetStreamMapper(20)).p().L(pagerScheduler);
                 jov playerAdapter = pager.f;
-                pagerDisposables.c(queueChanges.al(new jiu(playerAdapter, 8), new jmq(2)));
+                pagerDisposables.c(queueChanges.al(new QueueChangeHandler(playerAdapter, 8), new StreamErrorLogger(2)));
             }
             if (((ojv) pagerFlagsProvider.hX()).C(45746502L, false)) {
                 jov playerAdapter = pager.f;
@@ -1091,8 +1091,8 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         if (current != null && !current.f()) {
             return;
         }
-        this.subscription = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).x(new jla(9)).i(new SubscriptionFilter(1))
-                .al(new jmd(this, 13), new jmq(0));
+        this.subscription = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).x(new PresentValueFilter(9)).i(new SubscriptionFilter(1))
+                .al(new WatchStreamConsumer(this, 13), new StreamErrorLogger(0));
     }
 
     public final void updateErrorText() {

@@ -7,11 +7,11 @@ import java.util.List;
  * Combiner of two latest values (kind 0): gives both as a two-element list, first then second,
  * so the subscriber sees them together.
  */
-public final class jlx implements io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
+public final class LatestPairCombiner implements io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
 
     public final int a;
 
-    public jlx(int a) {
+    public LatestPairCombiner(int a) {
         this.a = a;
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * pager's gestures by whether the full player is up; a layout value of the page (kind 0) lays
  * the pager out again.
  */
-public final class joj implements avib {
+public final class PagerLayoutConsumer implements avib {
 
     public final jop a;
     public final int b;
 
-    public joj(jop a, int b) {
+    public PagerLayoutConsumer(jop a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Indexed stream mapper of the player streams (kinds 4, 9, 10). The first commit shows no
  * body for these kinds, so each value is handed through unchanged.
  */
-public final class ifg implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+public final class PlayerStreamMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
 
     public final int a;
 
-    public ifg(int a) {
+    public PlayerStreamMapper(int a) {
         this.a = a;
     }
 

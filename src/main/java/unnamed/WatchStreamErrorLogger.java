@@ -6,21 +6,21 @@ import android.util.Log;
  * Indexed error handler passed as the onError callback of stream subscriptions: it reports the
  * failure in the log under the subscriber's kind, so a failing stream does not crash the app.
  */
-public final class jmq implements avib {
+public final class WatchStreamErrorLogger implements avib {
 
     /** Which subscriber's errors this handles. */
     public final int kind;
 
-    public jmq(int kind) {
+    public WatchStreamErrorLogger(int kind) {
         this.kind = kind;
     }
 
     @Override
     public void a(Object error) {
         if (error instanceof Throwable) {
-            Log.e("jmq", "Stream error (kind " + kind + ")", (Throwable) error);
+            Log.e("ify", "Stream error (kind " + kind + ")", (Throwable) error);
         } else {
-            Log.e("jmq", "Stream error (kind " + kind + "): " + error);
+            Log.e("ify", "Stream error (kind " + kind + "): " + error);
         }
     }
 }

@@ -6,11 +6,11 @@ import java.util.Optional;
  * Indexed stream filter (kinds 4, 7, 8, 9): lets through values that are present: a non-null
  * value, a present Optional, or true.
  */
-public final class jla implements io.reactivex.rxjava3.functions.Predicate<Object> {
+public final class PresentValueFilter implements io.reactivex.rxjava3.functions.Predicate<Object> {
 
     public final int a;
 
-    public jla(int a) {
+    public PresentValueFilter(int a) {
         this.a = a;
     }
 

@@ -6,11 +6,11 @@ import android.util.Log;
  * Indexed failure handler (kind 8, a store commit): a failure is logged, so it does not crash the
  * app; other values need no work.
  */
-public final class xom implements avib {
+public final class CommitFailureHandler implements avib {
 
     public final int a;
 
-    public xom(int a) {
+    public CommitFailureHandler(int a) {
         this.a = a;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Indexed stream mapper of the sheet and pager streams (kinds 19, 20). The first commit shows
  * no body for these kinds, so each value is handed through unchanged.
  */
-public final class hod implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+public final class SheetStreamMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
 
     public final int a;
 
-    public hod(int a) {
+    public SheetStreamMapper(int a) {
         this.a = a;
     }
 

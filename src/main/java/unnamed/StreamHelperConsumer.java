@@ -5,12 +5,12 @@ package unnamed;
  * metadata value ({@link WatchItemMetadata}) is handed to {@link jly#e}. The first commit shows no body for
  * the queue listener's kinds (19, 20); their values are dropped.
  */
-public final class jlb implements avib {
+public final class StreamHelperConsumer implements avib {
 
     public final Object a;
     public final int b;
 
-    public jlb(Object a, int b) {
+    public StreamHelperConsumer(Object a, int b) {
         this.a = a;
         this.b = b;
     }

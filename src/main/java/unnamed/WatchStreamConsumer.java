@@ -11,14 +11,14 @@ import java.util.Optional;
  * stream moves the pager. The first commit shows no body for the sheet's and queue listener's
  * kinds; their values are dropped.
  */
-public final class jmd implements avib {
+public final class WatchStreamConsumer implements avib {
 
     /** The subscriber. */
     public final Object a;
     /** Which subscription this serves. */
     public final int b;
 
-    public jmd(Object a, int b) {
+    public WatchStreamConsumer(Object a, int b) {
         this.a = a;
         this.b = b;
     }

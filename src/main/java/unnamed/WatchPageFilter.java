@@ -6,11 +6,11 @@ import java.util.function.Predicate;
  * Indexed stream filter of the watch page: kind 0 keeps command-list entries ({@link CommandListEntry}),
  * kind 2 those that carry a command; kinds 1 and 3 drop null items.
  */
-public final class jms implements Predicate<Object> {
+public final class WatchPageFilter implements Predicate<Object> {
 
     public final int a;
 
-    public jms(int a) {
+    public WatchPageFilter(int a) {
         this.a = a;
     }
 

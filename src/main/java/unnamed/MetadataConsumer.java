@@ -4,12 +4,12 @@ package unnamed;
  * Indexed metadata consumer bound to the stream helper ({@link #a}); kind 3 hands metadata
  * ({@link WatchItemMetadata}) to the helper.
  */
-public final class jjf implements avib {
+public final class MetadataConsumer implements avib {
 
     public final Object a;
     public final int b;
 
-    public jjf(Object a, int b) {
+    public MetadataConsumer(Object a, int b) {
         this.a = a;
         this.b = b;
     }

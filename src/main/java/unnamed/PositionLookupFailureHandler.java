@@ -6,11 +6,11 @@ import android.util.Log;
  * Indexed failure handler (kind 12, a position lookup): a failure is logged, so it does not crash the
  * app; other values need no work.
  */
-public final class hnh implements avib {
+public final class PositionLookupFailureHandler implements avib {
 
     public final int a;
 
-    public hnh(int a) {
+    public PositionLookupFailureHandler(int a) {
         this.a = a;
     }
 

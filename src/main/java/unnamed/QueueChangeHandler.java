@@ -5,12 +5,12 @@ package unnamed;
  * the adapter's pages. The first commit shows no body for the other kinds (the stream helper's
  * 3, the sheet's 5 and 6); their values are dropped.
  */
-public final class jiu implements avib {
+public final class QueueChangeHandler implements avib {
 
     public final Object a;
     public final int b;
 
-    public jiu(Object a, int b) {
+    public QueueChangeHandler(Object a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Indexed stream mapper bound to a state mapper (kind 6). The first commit shows no body, so each
  * value is handed through unchanged.
  */
-public final class hao implements io.reactivex.rxjava3.functions.Function<Object, Object> {
+public final class StateStreamMapper implements io.reactivex.rxjava3.functions.Function<Object, Object> {
 
     public final Object a;
     public final int b;
 
-    public hao(Object a, int b) {
+    public StateStreamMapper(Object a, int b) {
         this.a = a;
         this.b = b;
     }
