@@ -157,14 +157,14 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private int miniPlayerColor;
     private final int cornerRadius;
     public final GradientDrawable backgroundDrawable;
-    private final geo tintColorAnimator;
-    private final geo iconColorAnimator;
-    private final geo restoreAnimator;
-    private final ges sheetColorAnimator;
+    private final ColorFadeAnimator tintColorAnimator;
+    private final ColorFadeAnimator iconColorAnimator;
+    private final ColorFadeAnimator restoreAnimator;
+    private final GradientAnimator sheetColorAnimator;
     public final joc stateAnimator;
-    private ges startGradientAnimator;
-    private ges endGradientAnimator;
-    public joi gradientShape;
+    private GradientAnimator startGradientAnimator;
+    private GradientAnimator endGradientAnimator;
+    public VerticalGradientDrawable gradientShape;
     public final float scaleFactor;
     private final int hideDelayMs;
     private final Runnable clearTextRunnable;
@@ -264,7 +264,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         this.thumbnailView = (ImageView) watchAreaLayout.findViewById(2131429272);
         this.playbackControls = (MusicPlaybackControls) watchAreaLayout.findViewById(2131429391);
         this.menuButton = (ImageView) watchAreaLayout.findViewById(2131428098);
-        this.menuButton.setOnClickListener(new hvs(this, 6));
+        this.menuButton.setOnClickListener(new MenuButtonClickListener(this, 6));
         this.chipView = (ChipCloudChipView) watchAreaLayout.findViewById(2131429203);
         this.previewContainer = (ViewGroup) watchAreaLayout.findViewById(2131427867);
         this.spacer = (Space) watchAreaLayout.findViewById(2131430821);
@@ -458,7 +458,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             zsb requestContext = ((zsc) prefetchRequest.a).e();
             gkr prefetchTask = new gkr(prefetchRequest, requestContext, (Continuation) null, 3, (char[]) null);
             ListenableFuture future = ahtl.C((CoroutineScope) prefetchRequest.c, EmptyCoroutineContext.INSTANCE, prefetchTask);
-            hdr callback = new hdr(this, 18);
+            PrefetchRequestCallback callback = new PrefetchRequestCallback(this, 18);
             future.addListener(new agzl(future, callback), executor);
         }
 
@@ -482,7 +482,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         // The key must match the one consumers use to look up the shared toggle mutation.
         this.mutationHost.f("sharedToggleMenuItemMutations", sharedToggleMutation);
         this.mutationHost.a((xbu) interactionLoggerProvider.hX());
-        thumbnailView.setOnClickListener(new vmd(this, controlsStateProvider, 1));
+        thumbnailView.setOnClickListener(new ThumbnailClickListener(this, controlsStateProvider, 1));
         int headerColor = this.miniPlayerColor = twf.l(viewHost, 2130970209);
         this.cornerRadius = viewHost.getResources().getDimensionPixelSize(2131166832);
 
@@ -490,20 +490,20 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         this.backgroundDrawable.setShape(GradientDrawable.RECTANGLE);
         this.backgroundDrawable.setCornerRadius(this.cornerRadius);
         this.backgroundDrawable.setColor(headerColor);
-        this.tintColorAnimator = new jmv(sheetColorSource);
-        this.iconColorAnimator = new jmw(sheet);
-        this.restoreAnimator = new jmx(this);
-        this.sheetColorAnimator = new jmy(new iyr(watchAreaLayout, 3));
+        this.tintColorAnimator = new TintColorAnimator(sheetColorSource);
+        this.iconColorAnimator = new IconColorAnimator(sheet);
+        this.restoreAnimator = new RestoreAnimator(this);
+        this.sheetColorAnimator = new ArgbGradientAnimator(new ViewGradientPainter(watchAreaLayout, 3));
         this.stateAnimator = ((job) transitionProvider.hX()).a(gradientTop, artView, gradientBottom);
         // The gradient animators exist only when flag 45762151 is off and 45746502 is on.
         // Otherwise they stay null and applyTint skips them.
         if (!experimentFlags.C(45762151L, false) && experimentFlags.C(45746502L, false)) {
-            this.startGradientAnimator = new jmy(new iyr(gradientTop, 3));
-            this.endGradientAnimator = new jmy(new hqu(this, 20));
-            // Below API 29 a joi built from gradientStops becomes the art background.
+            this.startGradientAnimator = new ArgbGradientAnimator(new ViewGradientPainter(gradientTop, 3));
+            this.endGradientAnimator = new ArgbGradientAnimator(new ArtGradientPainter(this, 20));
+            // Below API 29 a VerticalGradientDrawable built from gradientStops becomes the art background.
             // gradientShape stays null on newer releases.
             if (Build.VERSION.SDK_INT < 29) {
-                artView.setBackground(this.gradientShape = new joi(gradientStops));
+                artView.setBackground(this.gradientShape = new VerticalGradientDrawable(gradientStops));
             }
         }
 
@@ -524,15 +524,15 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         subtitleView.setHorizontalFadingEdgeEnabled(true);
         titleLabel.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         titleLabel.setHorizontalFadingEdgeEnabled(true);
-        this.clearTextRunnable = new ioj(this, 8);
+        this.clearTextRunnable = new ClearTextTask(this, 8);
 
-        bylineView.setOnTouchListener(new jmu(viewHost, 0));
-        titleView.setOnTouchListener(new jmu(viewHost, 2));
+        bylineView.setOnTouchListener(new TextTouchListener(viewHost, 0));
+        titleView.setOnTouchListener(new TextTouchListener(viewHost, 2));
         if (((jlj) presenterProvider.hX()).r()) {
             // With focusableInTouchMode off, the first tap fires the click instead of only taking
             // focus.
             subtitleView.setFocusableInTouchMode(false);
-            subtitleView.setOnClickListener(new jhd(this, 15));
+            subtitleView.setOnClickListener(new SubtitleClickListener(this, 15));
         }
 
         Handler handler = (Handler) ((awgw) sideloadedDatabase.component).hX();
@@ -541,7 +541,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     }
 
     private final CharSequence toCharSequence(FormattedTextMessage text) {
-        jbe linkHandler = new jbe(this, 7);
+        TextLinkHandler linkHandler = new TextLinkHandler(this, 7);
         return DisplayTextFormatter.a(new DisplayTextSpec(activity, text, linkHandler));
     }
 
@@ -600,11 +600,11 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         // This flag test must match the one in the constructor. The gradient animators exist only
         // under it, and the null checks below cover the other case.
         if (!flags.C(45762151L, false) && flags.C(45746502L, false)) {
-            ges startGradient = this.startGradientAnimator;
+            GradientAnimator startGradient = this.startGradientAnimator;
             if (startGradient != null) {
                 startGradient.a(new int[]{colorStart, 0}, millis);
             }
-            ges endGradient = this.endGradientAnimator;
+            GradientAnimator endGradient = this.endGradientAnimator;
             if (endGradient != null) {
                 // Builds a three-stop gradient from transparent through the midpoint to the end
                 // color. For start 0xFF000000 and end 0xFFFFFFFF the middle stop is blendARGB's 0.5
@@ -722,7 +722,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
     @Override
     public final void c() {
-        itg task = new itg(this, 13);
+        ContentRefreshTask task = new ContentRefreshTask(this, 13);
         // Runs the task through delayedRunner, which was built with a 200 ms delay. updateContent
         // calls a() on it before rebuilding.
         delayedRunner.b(task, true);
@@ -837,14 +837,14 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
     public final void showFirstTooltip(hvi state) {
         aqjg tooltipEndpoint = this.endpoint;
-        ioj action = new ioj(this, 7);
+        ClearTextTask action = new ClearTextTask(this, 7);
         showAnchoredTooltip(state, tooltipEndpoint, previewContainer, action);
     }
 
     public final void showSecondTooltip(hvi state) {
         // The second tooltip also needs r() and an endpoint on the current title.
         if (((jlj) presenterProvider.hX()).r() && !findTitleEndpoint().isEmpty()) {
-            showAnchoredTooltip(state, expandEndpoint, subtitleView, new itg(this, 14));
+            showAnchoredTooltip(state, expandEndpoint, subtitleView, new ContentRefreshTask(this, 14));
         }
     }
 
@@ -1078,7 +1078,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         ((xxw) watchProvider.hX()).a(this);
         this.watchLayout.attachedPresenters.add(this);
         YouTubeTextView statusText = this.titleView;
-        jmt titleListener = new jmt(this, statusText);
+        StatusTextLayoutListener titleListener = new StatusTextLayoutListener(this, statusText);
         // The listener is kept in layoutListener so the same instance can later be removed from
         // the view tree observer.
         statusText.getViewTreeObserver().addOnGlobalLayoutListener(titleListener);

@@ -5,12 +5,12 @@ package unnamed;
  * after the titles change: it selects the title views again so their marquee scrolls the new
  * text. Kind 7 runs after the first tooltip was shown; the first commit shows no work for it.
  */
-public final class ioj implements Runnable {
+public final class ClearTextTask implements Runnable {
 
     public final Object a;
     public final int b;
 
-    public ioj(Object a, int b) {
+    public ClearTextTask(Object a, int b) {
         this.a = a;
         this.b = b;
     }

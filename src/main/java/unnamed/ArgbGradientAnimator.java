@@ -6,17 +6,17 @@ import java.time.Duration;
 
 /**
  * Gradient animator: {@link #a} fades each colour of a gradient from its current value to the
- * new one and hands every frame's colours to the painter ({@link iyr} or {@link hqu}). A new
+ * new one and hands every frame's colours to the painter ({@link ViewGradientPainter} or {@link ArtGradientPainter}). A new
  * call replaces a running fade; a change in the number of colours jumps straight to the new
  * ones.
  */
-public class jmy implements ges {
+public class ArgbGradientAnimator implements GradientAnimator {
 
     public final Object arg0;
     private ValueAnimator running;
     private int[] current;
 
-    public jmy(Object arg0) {
+    public ArgbGradientAnimator(Object arg0) {
         this.arg0 = arg0;
     }
 
@@ -44,10 +44,10 @@ public class jmy implements ges {
     }
 
     private void paint(int[] frame) {
-        if (arg0 instanceof iyr) {
-            ((iyr) arg0).a(frame);
-        } else if (arg0 instanceof hqu) {
-            ((hqu) arg0).a(frame);
+        if (arg0 instanceof ViewGradientPainter) {
+            ((ViewGradientPainter) arg0).a(frame);
+        } else if (arg0 instanceof ArtGradientPainter) {
+            ((ArtGradientPainter) arg0).a(frame);
         }
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
  * Indexed click listener. Kind 15 is the watch page's subtitle: a tap with a title endpoint
  * present re-runs the page's tooltip check for the full player, which points at that endpoint.
  */
-public final class jhd implements View.OnClickListener {
+public final class SubtitleClickListener implements View.OnClickListener {
 
     public final Object a;
     public final int b;
 
-    public jhd(Object a, int b) {
+    public SubtitleClickListener(Object a, int b) {
         this.a = a;
         this.b = b;
     }

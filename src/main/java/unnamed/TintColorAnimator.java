@@ -8,13 +8,13 @@ import android.view.View;
  * Tint animator of the watch page's sheet colour: {@link #a} fades the colour of the view the
  * provider gives from its current colour to the new one. A new call replaces a running fade.
  */
-public class jmv implements geo {
+public class TintColorAnimator implements ColorFadeAnimator {
 
     public final auic auic;
     private ValueAnimator running;
     private Integer current;
 
-    public jmv(auic auic) {
+    public TintColorAnimator(auic auic) {
         this.auic = auic;
     }
 

@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.FutureCallback;
  * Indexed future callback. Kind 18 is the watch page's prefetch request: a failure is logged;
  * the prefetched result itself is kept by the prefetcher, so success needs no work here.
  */
-public final class hdr implements FutureCallback<Object> {
+public final class PrefetchRequestCallback implements FutureCallback<Object> {
 
     public final Object a;
     public final int b;
 
-    public hdr(Object a, int b) {
+    public PrefetchRequestCallback(Object a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -6,12 +6,12 @@ import android.view.View;
  * Indexed click listener. Kind 6 is the watch page's menu button: a tap logs the interaction
  * with the page's logger and opens the button's context menu.
  */
-public final class hvs implements View.OnClickListener {
+public final class MenuButtonClickListener implements View.OnClickListener {
 
     public final Object a;
     public final int b;
 
-    public hvs(Object a, int b) {
+    public MenuButtonClickListener(Object a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
  * Layout listener of the watch page's status text: once laid out, the page's title decoration
  * is brought up to date, since it depends on the text's layout direction and size.
  */
-public final class jmt implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class StatusTextLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final WatchPagePresenter a;
     public final TextView b;
 
-    public jmt(WatchPagePresenter a, TextView b) {
+    public StatusTextLayoutListener(WatchPagePresenter a, TextView b) {
         this.a = a;
         this.b = b;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * rebuilds the page's content from the current item. Kind 14 runs after the second tooltip was
  * shown; the first commit shows no work for it.
  */
-public final class itg implements Runnable {
+public final class ContentRefreshTask implements Runnable {
 
     public final Object a;
     public final int b;
 
-    public itg(Object a, int b) {
+    public ContentRefreshTask(Object a, int b) {
         this.a = a;
         this.b = b;
     }

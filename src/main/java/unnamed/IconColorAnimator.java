@@ -9,13 +9,13 @@ import android.view.View;
  * Colour animator of the player sheet's icons: {@link #a} fades the sheet's background tint to
  * the new colour (0 fades it out). A new call replaces a running fade.
  */
-public class jmw implements geo {
+public class IconColorAnimator implements ColorFadeAnimator {
 
     public final View sheet;
     private ValueAnimator running;
     private int current;
 
-    public jmw(View sheet) {
+    public IconColorAnimator(View sheet) {
         this.sheet = sheet;
     }
 

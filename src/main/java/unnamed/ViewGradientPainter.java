@@ -7,12 +7,12 @@ import android.view.View;
  * Colour setter of a view (kind 3): paints the view's background as a top-to-bottom gradient of
  * the colours it is given (one colour paints it flat).
  */
-public final class iyr {
+public final class ViewGradientPainter {
 
     public final View a;
     public final int b;
 
-    public iyr(View a, int b) {
+    public ViewGradientPainter(View a, int b) {
         this.a = a;
         this.b = b;
     }

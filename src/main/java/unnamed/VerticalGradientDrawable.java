@@ -12,13 +12,13 @@ import android.graphics.drawable.Drawable;
  * A vertical gradient drawable with fixed stop positions (used below API 29 as the art view's
  * background); {@link #a} sets its colours, one per stop.
  */
-public class joi extends Drawable {
+public class VerticalGradientDrawable extends Drawable {
 
     private final float[] stops;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int[] colors;
 
-    public joi(float[] stops) {
+    public VerticalGradientDrawable(float[] stops) {
         this.stops = stops.clone();
         this.colors = new int[stops.length];
     }

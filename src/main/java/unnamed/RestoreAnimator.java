@@ -7,13 +7,13 @@ import android.animation.ValueAnimator;
  * Restore animator of the watch page: {@link #a} fades the page's header background to the given
  * colour (the mini player colour, or one of the scheme's). A new call replaces a running fade.
  */
-public class jmx implements geo {
+public class RestoreAnimator implements ColorFadeAnimator {
 
     public final WatchPagePresenter watchPagePresenter;
     private ValueAnimator running;
     private Integer current;
 
-    public jmx(WatchPagePresenter watchPagePresenter) {
+    public RestoreAnimator(WatchPagePresenter watchPagePresenter) {
         this.watchPagePresenter = watchPagePresenter;
     }
 
