@@ -1171,7 +1171,7 @@ public final class MainComponent implements PlayerScopedComponent {
     final BackgroundRefresher createBackgroundRefresher() {
         ComponentRegistry appComponent = this.appComponent;
         aukg singletonProvider = appComponent.cF;
-        return new BackgroundRefresher((jlm) singletonProvider.hX(), (ExperimentFlags2) appComponent.kh.hX());
+        return new BackgroundRefresher((QueuePosition) singletonProvider.hX(), (ExperimentFlags2) appComponent.kh.hX());
     }
 
     final aeiy createStateTracker() {

@@ -16,8 +16,8 @@ public final class MetadataConsumer implements avib {
 
     @Override
     public void a(Object value) {
-        if (a instanceof jly && value instanceof WatchItemMetadata) {
-            ((jly) a).e((WatchItemMetadata) value);
+        if (a instanceof StreamHelper && value instanceof WatchItemMetadata) {
+            ((StreamHelper) a).e((WatchItemMetadata) value);
         }
     }
 }

@@ -192,7 +192,7 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 
 			}
 			case 9 -> {
-				iuq state = (iuq) event;
+				ColorScheme state = (ColorScheme) event;
 				// A null state is ignored.
 				if (state == null) return;
 				((WatchPagePresenter) target).updatePlaybackState(state, 450L);
@@ -277,8 +277,8 @@ public final class MiniPlayerEventHandler implements java.util.function.Consumer
 				PlayerLayoutState state = (PlayerLayoutState) event;
 				WatchPagePresenter presenter = (WatchPagePresenter) target;
 				presenter.updatePlaybackState(presenter.currentColorScheme, 0L);
-				presenter.showFirstTooltip(hvi.of(state));
-				presenter.showSecondTooltip(hvi.of(state));
+				presenter.showFirstTooltip(WatchLayoutState.of(state));
+				presenter.showSecondTooltip(WatchLayoutState.of(state));
 				auic panelCacheProvider = presenter.engagementPanelProvider;
 				// The panel's parent is GONE (8) when minimized or fullscreen and VISIBLE (0)
 				// otherwise. Each get() reads the provider again.

@@ -7,18 +7,18 @@ package unnamed;
  */
 public final class PagerLayoutConsumer implements avib {
 
-    public final jop a;
+    public final PlayerPagerPresenter a;
     public final int b;
 
-    public PagerLayoutConsumer(jop a, int b) {
+    public PagerLayoutConsumer(PlayerPagerPresenter a, int b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public void a(Object value) {
-        if (b == 1 && value instanceof hvi) {
-            a.k.setUserInputEnabled(((hvi) value).d());
+        if (b == 1 && value instanceof WatchLayoutState) {
+            a.k.setUserInputEnabled(((WatchLayoutState) value).d());
         } else {
             a.k.requestLayout();
         }

@@ -17,8 +17,8 @@ public final class QueueChangeHandler implements avib {
 
     @Override
     public void a(Object value) {
-        if (a instanceof jov) {
-            jov adapter = (jov) a;
+        if (a instanceof PlayerPagerAdapter) {
+            PlayerPagerAdapter adapter = (PlayerPagerAdapter) a;
             adapter.l = adapter.a.size();
             adapter.jG();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Indexed onNext handler of the stream helper's subscriptions: for the helper (kind 18) a
- * metadata value ({@link WatchItemMetadata}) is handed to {@link jly#e}. The first commit shows no body for
+ * metadata value ({@link WatchItemMetadata}) is handed to {@link StreamHelper#e}. The first commit shows no body for
  * the queue listener's kinds (19, 20); their values are dropped.
  */
 public final class StreamHelperConsumer implements avib {
@@ -17,8 +17,8 @@ public final class StreamHelperConsumer implements avib {
 
     @Override
     public void a(Object value) {
-        if (a instanceof jly && value instanceof WatchItemMetadata) {
-            ((jly) a).e((WatchItemMetadata) value);
+        if (a instanceof StreamHelper && value instanceof WatchItemMetadata) {
+            ((StreamHelper) a).e((WatchItemMetadata) value);
         }
     }
 }

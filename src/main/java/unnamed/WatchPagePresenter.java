@@ -56,7 +56,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     public static final float[] gradientStops = {0.0F, 0.2F, 1.0F};
     public boolean hasThumbnail;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    public iuq currentColorScheme;
+    public ColorScheme currentColorScheme;
     public int resetCounter;
     public aqjg endpoint;
     public aqjg expandEndpoint;
@@ -100,12 +100,12 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private final ViewGroup relatedContainer;
     public final View overlayView;
     private final ImageView artworkView;
-    public final jop pagerController;
+    public final PlayerPagerPresenter pagerController;
     public final hvv miniPlayerView;
     public final PlayerThumbnailPresenter playerPresenter;
     public final ViewGroup sheetContainer;
-    public final jmm sheetPresenter;
-    public final jlq controlsPresenter;
+    public final PlayerSheetPresenter sheetPresenter;
+    public final WatchPlaybackControlsPresenter controlsPresenter;
     private final ControlsSessionController sessionController;
     public final ce activity;
     private final auic handlerProvider;
@@ -124,7 +124,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private final auic playerStateStreamProvider;
     public final auic actionProvider;
     public final auic playlistDatabaseProvider;
-    public final jly streamHelper;
+    public final StreamHelper streamHelper;
     public final jgl queueStore;
     public final abzn playbackSession;
     private final auic downloadProvider;
@@ -168,7 +168,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     public final float scaleFactor;
     private final int hideDelayMs;
     private final Runnable clearTextRunnable;
-    public final jir delayedRunner;
+    public final DelayedRunner delayedRunner;
 
     public WatchPagePresenter(
             WatchWhileLayout watchLayout,
@@ -190,9 +190,9 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             auic adProvider,
             auic miniPlayerControllerProvider,
             auic contextProvider,
-            hmc dependencies,
-            jmn playerComponents,
-            xbn pipelineContext,
+            PagerPresenterBindings dependencies,
+            SheetPresenterBindings playerComponents,
+            ControlsPresenterBindings pipelineContext,
             iqn offlineCoordinator,
             xms routeButtonController,
             auic presenterProvider,
@@ -206,7 +206,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             auic settingsProvider,
             auic schedulerProvider,
             xne contentDescriber,
-            jly streamHelper,
+            StreamHelper streamHelper,
             auic playerStateStreamProvider,
             int panelIndex,
             jgl queueStore,
@@ -222,7 +222,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             auic metricsProvider,
             auic itemBindingProvider,
             iqn offlineCoordinatorB,
-            hfq sessionHelper,
+            WatchSessionHelper sessionHelper,
             auic layoutHelperProvider,
             auic companionHostProvider,
             auic accountServiceProvider,
@@ -303,7 +303,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         FrameLayout playerPagerLayout = (FrameLayout) watchAreaLayout.findViewById(2131429704);
         FrameLayout miniPlayerPagerLayout = (FrameLayout) watchAreaLayout.findViewById(2131429281);
 
-        this.pagerController = new jop(playerPagerLayout, miniPlayerPagerLayout,
+        this.pagerController = new PlayerPagerPresenter(playerPagerLayout, miniPlayerPagerLayout,
                 (ce) ((awgw) dependencies.a).hX(),
                 (auic) ((awgw) dependencies.p).hX(),
                 (auic) ((awgw) dependencies.m).hX(),
@@ -314,7 +314,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (auic) ((awgw) dependencies.n).hX(),
                 (jos) ((awgw) dependencies.k).hX(),
                 (aemh) ((awgw) dependencies.j).hX(),
-                (jlm) ((awgw) dependencies.l).hX(),
+                (QueuePosition) ((awgw) dependencies.l).hX(),
                 (auic) ((awgw) dependencies.o).hX(),
                 (auic) ((awgw) dependencies.g).hX(),
                 (avgu) ((awgw) dependencies.e).hX(),
@@ -340,12 +340,12 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         xbu sheetLogger = (xbu) playerComponents.c.hX();
         xbu sheetSecondaryLogger = (xbu) playerComponents.d.hX();
         playerComponents.e.hX();
-        this.sheetPresenter = new jmm(sheet, sheetActivity, (auic) sheetQueueProvider, sheetLogger, sheetSecondaryLogger,
+        this.sheetPresenter = new PlayerSheetPresenter(sheet, sheetActivity, (auic) sheetQueueProvider, sheetLogger, sheetSecondaryLogger,
                 (iyz) playerComponents.f.hX(),
                 (aeiy) playerComponents.g.hX(),
                 (dnk) playerComponents.h.hX(),
                 (wjs) playerComponents.i.hX(),
-                (jlm) playerComponents.j.hX(),
+                (QueuePosition) playerComponents.j.hX(),
                 (auic) playerComponents.k.hX(),
                 (auic) playerComponents.l.hX(),
                 (auic) playerComponents.m.hX(),
@@ -373,7 +373,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (khn) playerComponents.I.hX());
         watchLayout.sheetPresenter = sheetPresenter;
 
-        this.controlsPresenter = new jlq(playbackControls,
+        this.controlsPresenter = new WatchPlaybackControlsPresenter(playbackControls,
                 (PlayerPlaybackContext) ((awgw) pipelineContext.j).hX(),
                 (abit) ((awgw) pipelineContext.b).hX(),
                 (ch) ((awgw) pipelineContext.f).hX(),
@@ -384,7 +384,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (jlj) ((awgw) pipelineContext.e).hX(),
                 (ojv) ((awgw) pipelineContext.m).hX(),
                 (ablk) ((awgw) pipelineContext.k).hX(),
-                (hfq) ((awgw) pipelineContext.c).hX(),
+                (WatchSessionHelper) ((awgw) pipelineContext.c).hX(),
                 (ojv) ((awgw) pipelineContext.h).hX(),
                 (ojv) ((awgw) pipelineContext.d).hX());
 
@@ -462,13 +462,13 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             future.addListener(new agzl(future, callback), executor);
         }
 
-        ggt sessionComponent = (ggt) sessionHelper.component;
-        gfw activityComponent = sessionComponent.b;
-        ghg appComponent = sessionComponent.a;
+        WatchSessionComponent sessionComponent = (WatchSessionComponent) sessionHelper.component;
+        ActivityActionBarBindings activityComponent = sessionComponent.b;
+        AppActionBarBindings appComponent = sessionComponent.a;
         new jlw(actionBarGroup, this.prefetcher,
                 (ce) activityComponent.d.hX(),
                 (dnk) activityComponent.C.hX(),
-                (hfq) activityComponent.cf.hX(),
+                (WatchSessionHelper) activityComponent.cf.hX(),
                 (avgu) appComponent.dA.hX(),
                 (Executor) appComponent.z.hX(),
                 aukb.b(appComponent.cH),
@@ -537,7 +537,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
         Handler handler = (Handler) ((awgw) sideloadedDatabase.component).hX();
         // Deferred tasks run 200 ms after being posted through this runner.
-        this.delayedRunner = new jir(handler, 200L);
+        this.delayedRunner = new DelayedRunner(handler, 200L);
     }
 
     private final CharSequence toCharSequence(FormattedTextMessage text) {
@@ -554,8 +554,8 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         }
     }
 
-    private final void showAnchoredTooltip(hvi layoutState, aqjg endpoint, View anchor, Runnable action) {
-        if (endpoint != null && anchor != null && layoutState.b(hvi.MAXIMIZED_NOW_PLAYING)) {
+    private final void showAnchoredTooltip(WatchLayoutState layoutState, aqjg endpoint, View anchor, Runnable action) {
+        if (endpoint != null && anchor != null && layoutState.b(WatchLayoutState.MAXIMIZED_NOW_PLAYING)) {
             EndpointTooltipManager tooltipManager = this.panelTheme;
             EndpointTooltipBuilder builder = tooltipManager.m(endpoint);
             builder.a = anchor;
@@ -578,7 +578,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         }
         iconColorAnimator.a(0, 200L);
         applyTint(color, color, 200L);
-        stateAnimator.c(iuq.a, Duration.ofMillis(200L));
+        stateAnimator.c(ColorScheme.a, Duration.ofMillis(200L));
     }
 
     private final void applyTint(int colorStart, int colorEnd, long duration) {
@@ -619,12 +619,12 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         this.appliedColor = colorStart;
     }
 
-    private final void applyState(iuq colors, long duration) {
+    private final void applyState(ColorScheme colors, long duration) {
         Duration millis = Duration.ofMillis(duration);
         stateAnimator.c(colors, millis);
-        // The iuq.d scheme tints flat with f.d at both ends. Every other scheme runs from f.a to
+        // The ColorScheme.d scheme tints flat with f.d at both ends. Every other scheme runs from f.a to
         // f.d.
-        applyTint(colors == iuq.d ? colors.f.d : colors.f.a, colors.f.d, duration);
+        applyTint(colors == ColorScheme.d ? colors.f.d : colors.f.a, colors.f.d, duration);
     }
 
     private final void setTitles(FormattedTextMessage title, String subtitle, FormattedTextMessage byline) {
@@ -638,7 +638,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         xxv remoteState = (xxv) ((xxw) watchProvider.hX()).e;
         TextView metadataTitle = this.titleLabel;
         TextView metadataSubtitle = this.artistLabel;
-        jmf metadata = jmf.a(viewHost, remoteState, metadataTitle, metadataSubtitle, spanned.toString(), subtitleText);
+        WatchPageMetadata metadata = WatchPageMetadata.a(viewHost, remoteState, metadataTitle, metadataSubtitle, spanned.toString(), subtitleText);
         CharSequence newTitle = toCharSequence(metadata.a);
         CharSequence newByline = toCharSequence(bylineText);
         String newSubtitle = metadata.b;
@@ -685,7 +685,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         textView.setText(null);
     }
 
-    private final int resolveBackgroundColor(iuq colors) {
+    private final int resolveBackgroundColor(ColorScheme colors) {
         if (isCompactLayout()) {
             return twf.l(activity, 2130970945);
         }
@@ -835,13 +835,13 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         }
     }
 
-    public final void showFirstTooltip(hvi state) {
+    public final void showFirstTooltip(WatchLayoutState state) {
         aqjg tooltipEndpoint = this.endpoint;
         ClearTextTask action = new ClearTextTask(this, 7);
         showAnchoredTooltip(state, tooltipEndpoint, previewContainer, action);
     }
 
-    public final void showSecondTooltip(hvi state) {
+    public final void showSecondTooltip(WatchLayoutState state) {
         // The second tooltip also needs r() and an endpoint on the current title.
         if (((jlj) presenterProvider.hX()).r() && !findTitleEndpoint().isEmpty()) {
             showAnchoredTooltip(state, expandEndpoint, subtitleView, new ContentRefreshTask(this, 14));
@@ -855,7 +855,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         BaseControlsPresenter controls = this.controlsPresenter;
         controls.g();
 
-        jly helper = this.streamHelper;
+        StreamHelper helper = this.streamHelper;
         avhf helperDisposables = helper.i;
         jld queueListener = helper.o;
         PlayerScopedComponent player = (PlayerScopedComponent) helper.component.hX();
@@ -878,7 +878,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             MetadataConsumer metadataConsumer = new MetadataConsumer(helper, 3);
             if (current.isPresent()) {
                 WatchItemMetadata metadata = (WatchItemMetadata) current.get();
-                ((jly) metadataConsumer.a).e(metadata);
+                ((StreamHelper) metadataConsumer.a).e(metadata);
             }
         } else if (helperFlags.C(45844259L, false)) {
             helperDisposables.c(helper.c.i(new SubscriptionFilter(1)).al(new StreamHelperConsumer(helper, 18), new WatchStreamErrorLogger(17)));
@@ -970,7 +970,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         int flagInit = tnp.a;
         // Only in the DISMISSED layout state, and only when flag 1073830358 is set, does the
         // layout's layout update run here. Error text is refreshed only if an item or session is present.
-        if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == hvi.DISMISSED) {
+        if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == WatchLayoutState.DISMISSED) {
             this.watchLayout.scheduleLayoutUpdate();
             if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent() || ((PlayerScopedComponent) playback.hX()).getPlaybackContext().R()) {
                 updateErrorText();
@@ -999,7 +999,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             miniPlayer.c();
         }
 
-        jmm sheet = this.sheetPresenter;
+        PlayerSheetPresenter sheet = this.sheetPresenter;
         sheet.j.f(sheet);
         ((PlayQueue) sheet.D.hX()).q(sheet);
         ((aazz) sheet.b.hX()).e(sheet);
@@ -1025,7 +1025,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                     .x(new PresentValueFilter(7)).p().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 3), new WatchStreamErrorLogger(20)));
         }
 
-        jop pager = this.pagerController;
+        PlayerPagerPresenter pager = this.pagerController;
         if (pager != null) {
             auic pagerFlagsProvider = pager.j;
             // The page transformer is installed only when the flag is off and the patch leaves
@@ -1033,7 +1033,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             if (!((ojv) pagerFlagsProvider.hX()).C(45746502L, false) && !PlayerPatch.disablePlayerGesture()) {
                 ViewPager2 playerPager = pager.k;
                 int pageMargin = pager.n;
-                playerPager.setPageTransformer(new dsw(pageMargin));
+                playerPager.setPageTransformer(new PageMarginTransformer(pageMargin));
             }
             pager.k.registerOnPageChangeCallback(pager.p);
             // The mini player pager callback is not registered when the patch disables mini player
@@ -1058,14 +1058,14 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             pagerDisposables.e(pagerSubscriptions);
             if (((ojv) pagerFlagsProvider.hX()).C(45762151L, false)) {
                 avga queueChanges = ((avga) ((ldv) pager.d.hX()).d).H(new SheetStreamMapper(20)).p().L(pagerScheduler);
-                jov playerAdapter = pager.f;
+                PlayerPagerAdapter playerAdapter = pager.f;
                 pagerDisposables.c(queueChanges.al(new QueueChangeHandler(playerAdapter, 8), new StreamErrorLogger(2)));
             }
             if (((ojv) pagerFlagsProvider.hX()).C(45746502L, false)) {
-                jov playerAdapter = pager.f;
+                PlayerPagerAdapter playerAdapter = pager.f;
                 playerAdapter.l = playerAdapter.a.size();
                 playerAdapter.jG();
-                jor miniPlayerAdapter = pager.m;
+                MiniPlayerPagerAdapter miniPlayerAdapter = pager.m;
                 miniPlayerAdapter.m = miniPlayerAdapter.a.size();
                 miniPlayerAdapter.jG();
             }
@@ -1141,7 +1141,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             artist.setVisibility(0);
             this.titleLabel.setText("");
             artist.setText("");
-            jop pager = this.pagerController;
+            PlayerPagerPresenter pager = this.pagerController;
             if (pager != null) {
                 pager.f(this.paused);
             }
@@ -1226,14 +1226,14 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         }
         clearUpNext();
 
-        jop pager = this.pagerController;
+        PlayerPagerPresenter pager = this.pagerController;
         if (pager != null) {
             pager.f(this.paused);
         }
 
         auic miniPlayer = this.miniPlayerProvider;
         if (miniPlayer.hX() != null) {
-            huo miniPlayerLayout = (huo) miniPlayer.hX();
+            MiniPlayerLayout miniPlayerLayout = (MiniPlayerLayout) miniPlayer.hX();
             miniPlayerLayout.b.setImageDrawable(new ColorDrawable(miniPlayerLayout.getContext().getColor(2131103550)));
             miniPlayerLayout.B();
         }
@@ -1282,7 +1282,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         this.endIcon.setVisibility(((hed) playlistDatabaseProvider.hX()).x().d() ? 0 : 8);
     }
 
-    public final void updatePlaybackState(iuq colors, long duration) {
+    public final void updatePlaybackState(ColorScheme colors, long duration) {
         this.currentColorScheme = colors;
         // A null scheme falls back to the mini player color. Without the restore flag it then
         // falls past the switch, so no per-state styling runs.

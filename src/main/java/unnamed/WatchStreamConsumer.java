@@ -27,8 +27,8 @@ public final class WatchStreamConsumer implements avib {
     public void a(Object value) {
         if (a instanceof WatchPagePresenter) {
             onPage((WatchPagePresenter) a, value);
-        } else if (a instanceof jop && b == 19 && value instanceof Integer) {
-            ((jop) a).b((Integer) value, true);
+        } else if (a instanceof PlayerPagerPresenter && b == 19 && value instanceof Integer) {
+            ((PlayerPagerPresenter) a).b((Integer) value, true);
         }
     }
 
@@ -38,11 +38,11 @@ public final class WatchStreamConsumer implements avib {
             onPage(page, optional.isPresent() ? optional.get() : null);
             return;
         }
-        if (value instanceof hvi) {
-            page.showFirstTooltip((hvi) value);
-            page.showSecondTooltip((hvi) value);
-        } else if (value instanceof iuq) {
-            page.updatePlaybackState((iuq) value, 300L);
+        if (value instanceof WatchLayoutState) {
+            page.showFirstTooltip((WatchLayoutState) value);
+            page.showSecondTooltip((WatchLayoutState) value);
+        } else if (value instanceof ColorScheme) {
+            page.updatePlaybackState((ColorScheme) value, 300L);
         } else if (value instanceof ajja) {
             page.setThumbnail((ajja) value);
         } else if (value instanceof wei) {

@@ -3,5 +3,5 @@ package unnamed;
 /** The operations its callers use ({@code aazz} is implemented where it is bound). */
 public interface aazz {
 
-    void e(jmm arg0);
+    void e(PlayerSheetPresenter arg0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Source of the watch page's layout state ({@link hvi}): the current state and its stream.
+ * Source of the watch page's layout state ({@link WatchLayoutState}): the current state and its stream.
  * {@link #component} provides the handler the page posts its delayed work on.
  */
 public abstract class hed {
@@ -14,7 +14,7 @@ public abstract class hed {
     }
 
     /** The current layout state. */
-    public abstract hvi x();
+    public abstract WatchLayoutState x();
 
     /** The layout states as they change. */
     public abstract avga y();

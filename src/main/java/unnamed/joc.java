@@ -7,5 +7,5 @@ public interface joc {
 
     void a();
 
-    void c(iuq arg0, Duration arg1);
+    void c(ColorScheme arg0, Duration arg1);
 }

@@ -39,7 +39,7 @@ import unnamed.ScopeHandle;
 import unnamed.ScopeFactory;
 import unnamed.SnapStateSet;
 import unnamed.jmb;
-import unnamed.jmm;
+import unnamed.PlayerSheetPresenter;
 import unnamed.SnapStateFilter;
 import unnamed.SnapState;
 import unnamed.PanelSnapConfig;
@@ -201,7 +201,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     /** The presenters attached to this layout (the watch page adds itself when it attaches). */
     public final List<jmb> attachedPresenters = new CopyOnWriteArrayList<>();
     /** The presenter of the queue/lyrics/related bottom sheet, once the watch page built it. */
-    public jmm sheetPresenter;
+    public PlayerSheetPresenter sheetPresenter;
     public final View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener((Object)this, 2);
     public boolean isLayoutPending = false;
     public boolean isAnimating = false;

@@ -9,11 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
  * Page transformer of the player pager that keeps {@code margin} pixels between pages (as
  * ViewPager2's MarginPageTransformer): each page is shifted by the margin times its position.
  */
-public final class dsw implements ViewPager2.PageTransformer {
+public final class PageMarginTransformer implements ViewPager2.PageTransformer {
 
     private final int margin;
 
-    public dsw(int margin) {
+    public PageMarginTransformer(int margin) {
         if (margin < 0) {
             throw new IllegalArgumentException("Margin must be non-negative");
         }

@@ -7,7 +7,7 @@ import java.util.Optional;
  * Presenter of the watch page's bottom sheet (queue, lyrics, related tabs): it holds the sheet,
  * the services it reads and the subscriptions ({@link #f}) it keeps while attached.
  */
-public class jmm {
+public class PlayerSheetPresenter {
 
     public final PlayerBottomSheet q;
     public final ce a;
@@ -18,7 +18,7 @@ public class jmm {
     public final aeiy l;
     public final dnk o;
     public final wjs p;
-    public final jlm t;
+    public final QueuePosition t;
     public final auic b;
     public final auic g;
     public final auic h;
@@ -46,7 +46,7 @@ public class jmm {
     public final khn K;
     public final avhf f = new avhf(0);
 
-    public jmm(PlayerBottomSheet q, ce a, auic D, xbu c, xbu d, iyz k, aeiy l, dnk o, wjs p, jlm t, auic b,
+    public PlayerSheetPresenter(PlayerBottomSheet q, ce a, auic D, xbu c, xbu d, iyz k, aeiy l, dnk o, wjs p, QueuePosition t, auic b,
             auic g, auic h, izb u, jlz v, jcu w, auic i, ojv J, auic m, auic n, auic r, auic s, auic x, auic y,
             auic A, izq B, jmp C, auic E, auic F, iar G, gms H, syn j, avga z, Optional I, khn K) {
         this.q = q;

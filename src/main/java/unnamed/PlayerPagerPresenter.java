@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * {@link #q}), and the sources they follow. {@link #b(int, boolean)} moves both pagers to a
  * queue position; {@link #f(boolean)} stops swiping while playback is paused.
  */
-public class jop {
+public class PlayerPagerPresenter {
 
     public final FrameLayout r;
     public final FrameLayout s;
@@ -23,7 +23,7 @@ public class jop {
     public final auic v;
     public final jos y;
     public final aemh z;
-    public final jlm w;
+    public final QueuePosition w;
     public final auic e;
     public final auic j;
     public final avgu i;
@@ -31,16 +31,16 @@ public class jop {
     public final auic h;
     public final ViewPager2 k;
     public final ViewPager2 l;
-    public jov f;
-    public jor m;
+    public PlayerPagerAdapter f;
+    public MiniPlayerPagerAdapter m;
     /** The gap between pages, in pixels. */
     public final int n;
     public final avhf o = new avhf(0);
     public ViewPager2.OnPageChangeCallback p;
     public ViewPager2.OnPageChangeCallback q;
 
-    public jop(FrameLayout r, FrameLayout s, ce a, auic t, auic u, auic c, auic b, auic d, gdh x, auic v, jos y,
-            aemh z, jlm w, auic e, auic j, avgu i, jlj g, auic h) {
+    public PlayerPagerPresenter(FrameLayout r, FrameLayout s, ce a, auic t, auic u, auic c, auic b, auic d, gdh x, auic v, jos y,
+            aemh z, QueuePosition w, auic e, auic j, avgu i, jlj g, auic h) {
         this.r = r;
         this.s = s;
         this.a = a;

@@ -9,16 +9,16 @@ import android.widget.ImageView;
  * The mini player's layout: its thumbnail ({@link #b}) and {@link #B}, which clears what it
  * shows while playback is paused.
  */
-public class huo extends FrameLayout {
+public class MiniPlayerLayout extends FrameLayout {
 
     /** The thumbnail. */
     public final ImageView b;
 
-    public huo(Context context) {
+    public MiniPlayerLayout(Context context) {
         this(context, null);
     }
 
-    public huo(Context context, AttributeSet attrs) {
+    public MiniPlayerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.b = new ImageView(context);
         addView(b);

@@ -4,17 +4,17 @@ package unnamed;
  * A colour scheme of the watch page, taken from the artwork: {@link #f} holds its colours.
  * {@link #a} is the neutral scheme and {@link #d} a flat one whose ends are the same colour.
  */
-public final class iuq {
+public final class ColorScheme {
 
     /** The neutral scheme: the dark player background throughout. */
-    public static final iuq a = new iuq(new Colors(0xFF212121, 0xFF212121, 0xFF030303, 0xFF030303));
+    public static final ColorScheme a = new ColorScheme(new Colors(0xFF212121, 0xFF212121, 0xFF030303, 0xFF030303));
     /** The flat scheme: all colours the player's black. */
-    public static final iuq d = new iuq(new Colors(0xFF030303, 0xFF030303, 0xFF030303, 0xFF030303));
+    public static final ColorScheme d = new ColorScheme(new Colors(0xFF030303, 0xFF030303, 0xFF030303, 0xFF030303));
 
     /** The scheme's colours. */
     public final Colors f;
 
-    public iuq(Colors f) {
+    public ColorScheme(Colors f) {
         this.f = f;
     }
 

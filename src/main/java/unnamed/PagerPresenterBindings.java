@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bindings the watch page builds its pager presenter from (each a provider).
  */
-public class hmc {
+public class PagerPresenterBindings {
 
     public final Object a;
     public final Object b;
@@ -22,7 +22,7 @@ public class hmc {
     public final Object o;
     public final Object p;
 
-    public hmc(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p) {
+    public PagerPresenterBindings(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,7 +4,7 @@ package unnamed;
  * The states of the watch page's layout, from dismissed through the mini player to the full
  * player. Callers dispatch on {@link #ordinal()}, so the order is part of the contract.
  */
-public enum hvi {
+public enum WatchLayoutState {
     DISMISSED,
     MINIMIZED,
     MAXIMIZED_NOW_PLAYING,
@@ -23,7 +23,7 @@ public enum hvi {
      * half-expanded and docked-panel states read as the player state they show, and the expanding
      * states as their end state (or its sliding form).
      */
-    public static hvi of(PlayerLayoutState state) {
+    public static WatchLayoutState of(PlayerLayoutState state) {
         switch (state) {
             case MAXIMIZED_NOW_PLAYING_HALF_EXPANDED:
             case DOCKED_ENGAGEMENT_PANEL_BELOW_PLAYER:
@@ -40,7 +40,7 @@ public enum hvi {
     }
 
     /** Whether this is {@code other}. */
-    public final boolean b(hvi other) {
+    public final boolean b(WatchLayoutState other) {
         return this == other;
     }
 

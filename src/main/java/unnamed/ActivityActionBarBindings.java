@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The activity-level bindings the watch page reads when it builds its action bar.
  */
-public class gfw {
+public class ActivityActionBarBindings {
 
     public final awgw d;
     public final awgw C;
@@ -12,7 +12,7 @@ public class gfw {
     public final awgw aW;
     public final awgw aX;
 
-    public gfw(awgw d, awgw C, awgw cf, awgw aq, awgw aW, awgw aX) {
+    public ActivityActionBarBindings(awgw d, awgw C, awgw cf, awgw aq, awgw aW, awgw aX) {
         this.d = d;
         this.C = C;
         this.cf = cf;

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The watch page's playback controls presenter: it holds the controls view and the services
  * it reads; on attach it shows the controls.
  */
-public class jlq extends BaseControlsPresenter {
+public class WatchPlaybackControlsPresenter extends BaseControlsPresenter {
 
     public final com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a;
     public final PlayerPlaybackContext b;
@@ -20,12 +20,12 @@ public class jlq extends BaseControlsPresenter {
     public final jlj j;
     public final ojv k;
     public final ablk l;
-    public final hfq m;
+    public final WatchSessionHelper m;
     public final ojv n;
     public final ojv o;
 
-    public jlq(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, PlayerPlaybackContext b, abit c, ch d, ych e,
-            ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, ojv k, ablk l, hfq m, ojv n, ojv o) {
+    public WatchPlaybackControlsPresenter(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, PlayerPlaybackContext b, abit c, ch d, ych e,
+            ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, ojv k, ablk l, WatchSessionHelper m, ojv n, ojv o) {
         this.a = a;
         this.b = b;
         this.c = c;

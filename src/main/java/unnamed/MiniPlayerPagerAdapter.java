@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter of the player pager's pages: one page per entry of {@link #a}; {@link #l} is the
+ * Adapter of the mini player pager's pages: one page per entry of {@link #a}; {@link #m} is the
  * count last shown, and {@link #jG} redraws all pages.
  */
-public abstract class jov extends RecyclerView.Adapter {
+public abstract class MiniPlayerPagerAdapter extends RecyclerView.Adapter {
 
     /** The pages' entries. */
     public final List<Object> a = new ArrayList<>();
     /** The number of pages last shown. */
-    public int l;
+    public int m;
 
     /** notifyDataSetChanged(). */
     public void jG() {
@@ -22,6 +22,6 @@ public abstract class jov extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return l;
+        return m;
     }
 }

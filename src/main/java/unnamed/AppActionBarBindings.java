@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app-level bindings the watch page reads when it builds its action bar.
  */
-public class ghg {
+public class AppActionBarBindings {
 
     public final awgw dA;
     public final awgw z;
@@ -11,7 +11,7 @@ public class ghg {
     public final awgw na;
     public final awgw lY;
 
-    public ghg(awgw dA, awgw z, awgw cH, awgw na, awgw lY) {
+    public AppActionBarBindings(awgw dA, awgw z, awgw cH, awgw na, awgw lY) {
         this.dA = dA;
         this.z = z;
         this.cH = cH;

@@ -4,7 +4,7 @@ package unnamed;
  * The bindings the watch page builds its sheet presenter from (each a provider; {@link #H} a present
  * value).
  */
-public class jmn {
+public class SheetPresenterBindings {
 
     public final awgw a;
     public final awgw b;
@@ -42,7 +42,7 @@ public class jmn {
     public final Object H;
     public final awgw I;
 
-    public jmn(awgw a, awgw b, awgw c, awgw d, awgw e, awgw f, awgw g, awgw h, awgw i, awgw j, awgw k, awgw l, awgw m, awgw n, awgw o, awgw p, awgw q, awgw r, awgw s, awgw t, awgw u, awgw v, awgw w, awgw x, awgw y, awgw z, awgw A, awgw B, awgw C, awgw D, awgw E, awgw F, awgw G, Object H, awgw I) {
+    public SheetPresenterBindings(awgw a, awgw b, awgw c, awgw d, awgw e, awgw f, awgw g, awgw h, awgw i, awgw j, awgw k, awgw l, awgw m, awgw n, awgw o, awgw p, awgw q, awgw r, awgw s, awgw t, awgw u, awgw v, awgw w, awgw x, awgw y, awgw z, awgw A, awgw B, awgw C, awgw D, awgw E, awgw F, awgw G, Object H, awgw I) {
         this.a = a;
         this.b = b;
         this.c = c;

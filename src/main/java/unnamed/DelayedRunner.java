@@ -6,13 +6,13 @@ import android.os.Handler;
  * Runs tasks on a handler after a fixed delay; a newer task replaces the pending one, and
  * {@link #a} cancels it.
  */
-public final class jir {
+public final class DelayedRunner {
 
     private final Handler handler;
     private final long delayMs;
     private Runnable pending;
 
-    public jir(Handler handler, long delayMs) {
+    public DelayedRunner(Handler handler, long delayMs) {
         this.handler = handler;
         this.delayMs = delayMs;
     }

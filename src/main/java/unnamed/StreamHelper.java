@@ -6,7 +6,7 @@ package unnamed;
  * ({@link #f}), the state mapper ({@link #e}) and the subscriptions ({@link #i}) it keeps. The
  * latest metadata handed to {@link #e(WatchItemMetadata)} is kept in {@link #a}.
  */
-public class jly {
+public class StreamHelper {
 
     public final auic component;
     public final avga b;
@@ -22,7 +22,7 @@ public class jly {
     /** The latest metadata, or null before any. */
     public WatchItemMetadata a;
 
-    public jly(auic component, avga b, avga c, avga d, iur e, avgu f, avga g, auic h, jld o, ojv p) {
+    public StreamHelper(auic component, avga b, avga c, avga d, iur e, avgu f, avga g, auic h, jld o, ojv p) {
         this.component = component;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bindings the watch page builds its controls presenter from (each a provider).
  */
-public class xbn {
+public class ControlsPresenterBindings {
 
     public final Object component;
     public final Object b;
@@ -19,7 +19,7 @@ public class xbn {
     public final Object l;
     public final Object m;
 
-    public xbn(Object component, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
+    public ControlsPresenterBindings(Object component, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
         this.component = component;
         this.b = b;
         this.c = c;
