@@ -9,5 +9,5 @@ public interface CurrentWatchItemHolder {
     Optional ae();
 
     /** Adds a listener told when the current item changes. */
-    void af(hxi listener);
+    void af(CurrentWatchItemListener listener);
 }

@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  * Keeps every attached cast button and overlay view in step with one shared visibility flag. Both
  * view sets are weak-keyed, so collected views drop out without any removal call.
  */
-public final class MediaRouteButtonController implements xms {
+public final class MediaRouteButtonController implements RouteButtonController {
    public static final agmh logger = agmh.h("com/google/android/libraries/youtube/mdx/mediaroute/MediaRouteButtonController");
    public final ControllerRefreshListener listener;
    public final ce hostActivity;

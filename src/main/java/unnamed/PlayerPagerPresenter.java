@@ -19,7 +19,7 @@ public class PlayerPagerPresenter {
     public final auic c;
     public final auic b;
     public final auic d;
-    public final gdh x;
+    public final WatchPageLayoutHelper x;
     public final auic v;
     public final jos y;
     public final aemh z;
@@ -39,7 +39,7 @@ public class PlayerPagerPresenter {
     public ViewPager2.OnPageChangeCallback p;
     public ViewPager2.OnPageChangeCallback q;
 
-    public PlayerPagerPresenter(FrameLayout r, FrameLayout s, ce a, auic t, auic u, auic c, auic b, auic d, gdh x, auic v, jos y,
+    public PlayerPagerPresenter(FrameLayout r, FrameLayout s, ce a, auic t, auic u, auic c, auic b, auic d, WatchPageLayoutHelper x, auic v, jos y,
             aemh z, QueuePosition w, auic e, auic j, avgu i, jlj g, auic h) {
         this.r = r;
         this.s = s;

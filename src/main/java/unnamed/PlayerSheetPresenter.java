@@ -26,7 +26,7 @@ public class PlayerSheetPresenter {
     public final jlz v;
     public final jcu w;
     public final auic i;
-    public final ojv J;
+    public final WatchExperimentFlags J;
     public final auic m;
     public final auic n;
     public final auic r;
@@ -47,7 +47,7 @@ public class PlayerSheetPresenter {
     public final avhf f = new avhf(0);
 
     public PlayerSheetPresenter(PlayerBottomSheet q, ce a, auic D, xbu c, xbu d, iyz k, aeiy l, dnk o, wjs p, QueuePosition t, auic b,
-            auic g, auic h, izb u, jlz v, jcu w, auic i, ojv J, auic m, auic n, auic r, auic s, auic x, auic y,
+            auic g, auic h, izb u, jlz v, jcu w, auic i, WatchExperimentFlags J, auic m, auic n, auic r, auic s, auic x, auic y,
             auic A, izq B, jmp C, auic E, auic F, iar G, gms H, syn j, avga z, Optional I, khn K) {
         this.q = q;
         this.a = a;

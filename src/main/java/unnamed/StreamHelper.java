@@ -18,11 +18,11 @@ public class StreamHelper {
     public final auic h;
     public final avhf i = new avhf(0);
     public final jld o;
-    public final ojv p;
+    public final WatchExperimentFlags p;
     /** The latest metadata, or null before any. */
     public WatchItemMetadata a;
 
-    public StreamHelper(auic component, avga b, avga c, avga d, iur e, avgu f, avga g, auic h, jld o, ojv p) {
+    public StreamHelper(auic component, avga b, avga c, avga d, iur e, avgu f, avga g, auic h, jld o, WatchExperimentFlags p) {
         this.component = component;
         this.b = b;
         this.c = c;

@@ -51,7 +51,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WatchPagePresenter implements hxi, PlayQueueListener, PlaybackSessionStateListener, xuk, rqc, jmb {
+public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQueueListener, PlaybackSessionStateListener, xuk, rqc, AttachedPresenter {
     public static final agno logger = agno.h("WatchPagePresenter");
     public static final float[] gradientStops = {0.0F, 0.2F, 1.0F};
     public boolean hasThumbnail;
@@ -66,16 +66,16 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private int tintEnd;
     private boolean paused;
     private boolean showingFallback;
-    private wei currentWatchItem;
+    private WatchPlaybackItem currentWatchItem;
     public final avhf disposables = new avhf(0);
     public snm sheetController = null;
     public final RendererBindingContext mutationHost = new RendererBindingContext();
     public rpe companionHolder = null;
-    public lza prefetcher = null;
+    public WatchPagePrefetcher prefetcher = null;
     public PlayerPlaybackState playbackState;
     public Optional customTitle;
     public final auic flagSetProvider;
-    public final ojv experimentFlags;
+    public final WatchExperimentFlags experimentFlags;
     public final auic presenterProvider;
     private final auic accountHelperProvider;
     public final WatchWhileLayout watchLayout;
@@ -101,7 +101,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     public final View overlayView;
     private final ImageView artworkView;
     public final PlayerPagerPresenter pagerController;
-    public final hvv miniPlayerView;
+    public final WatchMiniPlayer miniPlayerView;
     public final PlayerThumbnailPresenter playerPresenter;
     public final ViewGroup sheetContainer;
     public final PlayerSheetPresenter sheetPresenter;
@@ -135,7 +135,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private final xne contentDescriber;
     public final Map transitionMap;
     public final Map countMap;
-    private final xms routeButtonController;
+    private final RouteButtonController routeButtonController;
     private final auic miniPlayerProvider;
     public final auic queueProvider;
     public final auic rootProvider;
@@ -161,7 +161,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     private final ColorFadeAnimator iconColorAnimator;
     private final ColorFadeAnimator restoreAnimator;
     private final GradientAnimator sheetColorAnimator;
-    public final joc stateAnimator;
+    public final StateAnimator stateAnimator;
     private GradientAnimator startGradientAnimator;
     private GradientAnimator endGradientAnimator;
     public VerticalGradientDrawable gradientShape;
@@ -172,7 +172,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
 
     public WatchPagePresenter(
             WatchWhileLayout watchLayout,
-            ojv experimentFlags,
+            WatchExperimentFlags experimentFlags,
             ce viewHost,
             auic handlerProvider,
             avgu scheduler,
@@ -194,7 +194,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             SheetPresenterBindings playerComponents,
             ControlsPresenterBindings pipelineContext,
             iqn offlineCoordinator,
-            xms routeButtonController,
+            RouteButtonController routeButtonController,
             auic presenterProvider,
             auic queueProvider,
             auic rootProvider,
@@ -238,7 +238,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             auic trackerProvider,
             auic adsProvider,
             auic flagSetProvider,
-            hed sideloadedDatabase,
+            LayoutStateSource sideloadedDatabase,
             auic transitionProvider,
             auic accountHelperProvider
     ) {
@@ -310,7 +310,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (auic) ((awgw) dependencies.c).hX(),
                 (auic) ((awgw) dependencies.b).hX(),
                 (auic) ((awgw) dependencies.h).hX(),
-                (gdh) ((awgw) dependencies.i).hX(),
+                (WatchPageLayoutHelper) ((awgw) dependencies.i).hX(),
                 (auic) ((awgw) dependencies.n).hX(),
                 (jos) ((awgw) dependencies.k).hX(),
                 (aemh) ((awgw) dependencies.j).hX(),
@@ -353,7 +353,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (jlz) playerComponents.o.hX(),
                 (jcu) playerComponents.p.hX(),
                 (auic) playerComponents.q.hX(),
-                (ojv) playerComponents.r.hX(),
+                (WatchExperimentFlags) playerComponents.r.hX(),
                 (auic) playerComponents.s.hX(),
                 (auic) playerComponents.t.hX(),
                 (auic) playerComponents.u.hX(),
@@ -382,11 +382,11 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 (Executor) ((awgw) pipelineContext.g).hX(),
                 (CurrentWatchItemHolder) ((awgw) pipelineContext.component).hX(),
                 (jlj) ((awgw) pipelineContext.e).hX(),
-                (ojv) ((awgw) pipelineContext.m).hX(),
+                (WatchExperimentFlags) ((awgw) pipelineContext.m).hX(),
                 (ablk) ((awgw) pipelineContext.k).hX(),
                 (WatchSessionHelper) ((awgw) pipelineContext.c).hX(),
-                (ojv) ((awgw) pipelineContext.h).hX(),
-                (ojv) ((awgw) pipelineContext.d).hX());
+                (WatchExperimentFlags) ((awgw) pipelineContext.h).hX(),
+                (WatchExperimentFlags) ((awgw) pipelineContext.d).hX());
 
         boolean sessionFlag = experimentFlags.C(45822170L, false);
         PlayerPlaybackContext controlsState = (PlayerPlaybackContext) controlsStateProvider.hX();
@@ -451,10 +451,10 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         if (experimentFlags.C(45726313L, false)) {
             if (this.prefetcher == null) {
                 Container container = (Container) containerProvider.hX();
-                this.prefetcher = new lza(container);
+                this.prefetcher = new WatchPagePrefetcher(container);
             }
 
-            gky prefetchRequest = (gky) prefetchRequestProvider.hX();
+            PrefetchRequest prefetchRequest = (PrefetchRequest) prefetchRequestProvider.hX();
             zsb requestContext = ((zsc) prefetchRequest.a).e();
             gkr prefetchTask = new gkr(prefetchRequest, requestContext, (Continuation) null, 3, (char[]) null);
             ListenableFuture future = ahtl.C((CoroutineScope) prefetchRequest.c, EmptyCoroutineContext.INSTANCE, prefetchTask);
@@ -494,7 +494,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         this.iconColorAnimator = new IconColorAnimator(sheet);
         this.restoreAnimator = new RestoreAnimator(this);
         this.sheetColorAnimator = new ArgbGradientAnimator(new ViewGradientPainter(watchAreaLayout, 3));
-        this.stateAnimator = ((job) transitionProvider.hX()).a(gradientTop, artView, gradientBottom);
+        this.stateAnimator = ((StateAnimatorFactory) transitionProvider.hX()).a(gradientTop, artView, gradientBottom);
         // The gradient animators exist only when flag 45762151 is off and 45746502 is on.
         // Otherwise they stay null and applyTint skips them.
         if (!experimentFlags.C(45762151L, false) && experimentFlags.C(45746502L, false)) {
@@ -596,7 +596,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         if (!isCompactLayout()) {
             backgroundView.setBackground(new ColorDrawable(colorEnd));
         }
-        ojv flags = this.experimentFlags;
+        WatchExperimentFlags flags = this.experimentFlags;
         // This flag test must match the one in the constructor. The gradient animators exist only
         // under it, and the null checks below cover the other case.
         if (!flags.C(45762151L, false) && flags.C(45746502L, false)) {
@@ -715,7 +715,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
     }
 
     @Override
-    public final void a(hxg item) {
+    public final void a(CurrentWatchItem item) {
         // Passing null makes updateContent use the current item from the provider.
         updateContent(null);
     }
@@ -767,7 +767,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         updateErrorText();
     }
 
-    public final Optional findEndpoint(wei playbackItem) {
+    public final Optional findEndpoint(WatchPlaybackItem playbackItem) {
         // Returns empty for the same item as the previous call, so each item is processed once.
         // currentWatchItem is updated before the search, so an item with no match is still marked
         // as seen. playbackItem must not be null, since equals is called on it.
@@ -867,13 +867,13 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 .al(new WatchStreamConsumer(queueListener, 1), new WatchStreamErrorLogger(18));
         helperDisposables.e(helperSubscriptions);
 
-        ojv helperFlags = helper.p;
+        WatchExperimentFlags helperFlags = helper.p;
         // These three branches are exclusive, so exactly one source feeds metadata to the stream
         // helper.
         if (helperFlags.C(45835546L, false)) {
             Optional current = ((CurrentWatchItemHolder) helper.h.hX()).ae();
             if (current.isPresent()) {
-                current = Optional.ofNullable(((hxg) current.get()).e());
+                current = Optional.ofNullable(((CurrentWatchItem) current.get()).e());
             }
             MetadataConsumer metadataConsumer = new MetadataConsumer(helper, 3);
             if (current.isPresent()) {
@@ -896,7 +896,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         ((hea) actionProvider.hX()).b();
         auic companion = this.companionProvider;
         ((CompanionBridge) companion.hX()).b = this.companionHolder;
-        gdh layoutHelper = (gdh) layoutHelperProvider.hX();
+        WatchPageLayoutHelper layoutHelper = (WatchPageLayoutHelper) layoutHelperProvider.hX();
         Iterator helperListeners = ((Set) layoutHelper.b).iterator();
         while (helperListeners.hasNext()) {
             ((rqb) helperListeners.next()).a((rqa) layoutHelper.a);
@@ -921,7 +921,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             hcw companionHost = (hcw) companionHostProvider.hX();
             rpe holder = this.companionHolder;
             companionHost.a = holder;
-            snn sheetNotifier = holder.f;
+            SheetNotifier sheetNotifier = holder.f;
             if (sheetNotifier != null) {
                 sheetNotifier.c();
             }
@@ -931,7 +931,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         tracker.c = new PendingTrackerTask(tracker, 0);
         stateAnimator.a();
 
-        hvv miniPlayer = this.miniPlayerView;
+        WatchMiniPlayer miniPlayer = this.miniPlayerView;
         // Under this flag the mini player gets neither its event bus listener nor its playback
         // subscription.
         if (miniPlayer != null && !experimentFlags.C(45739191L, false)) {
@@ -951,8 +951,8 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         pageSubscriptions[2] = ((avga) ((PlayerScopedComponent) playback.hX()).getErrorHandler().a).H(new PlayerStreamMapper(9)).p().i(new SubscriptionFilter(1))
                 .al(new WatchStreamConsumer(this, 14), new StreamErrorLogger(0));
         auic layoutStateProvider = this.playlistDatabaseProvider;
-        pageSubscriptions[3] = ((hed) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 15), new StreamErrorLogger(0));
-        pageSubscriptions[4] = ((gdh) layoutUtilsProvider.hX()).o().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 16), new StreamErrorLogger(0));
+        pageSubscriptions[3] = ((LayoutStateSource) layoutStateProvider.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 15), new StreamErrorLogger(0));
+        pageSubscriptions[4] = ((WatchPageLayoutHelper) layoutUtilsProvider.hX()).o().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 16), new StreamErrorLogger(0));
         pageSubscriptions[5] = ((avga) playerStateStreamProvider.hX()).i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 9), new StreamErrorLogger(0));
         pageSubscriptions[6] = ((ieq) downloadProvider.hX()).b().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(this, 10), new StreamErrorLogger(0));
         pageSubscriptions[7] = ((ich) restorationProvider.hX()).a().x(new PresentValueFilter(8)).i(new SubscriptionFilter(1))
@@ -970,7 +970,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         int flagInit = tnp.a;
         // Only in the DISMISSED layout state, and only when flag 1073830358 is set, does the
         // layout's layout update run here. Error text is refreshed only if an item or session is present.
-        if (flagSet.i(1073830358) && ((hed) layoutStateProvider.hX()).x() == WatchLayoutState.DISMISSED) {
+        if (flagSet.i(1073830358) && ((LayoutStateSource) layoutStateProvider.hX()).x() == WatchLayoutState.DISMISSED) {
             this.watchLayout.scheduleLayoutUpdate();
             if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent() || ((PlayerScopedComponent) playback.hX()).getPlaybackContext().R()) {
                 updateErrorText();
@@ -991,7 +991,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             routeButton.setAccessibilityLiveRegion(1);
             routeContainer.addView(routeButton);
         }
-        xms controller = this.routeButtonController;
+        RouteButtonController controller = this.routeButtonController;
         def accessory = this.accessoryView;
         controller.b(accessory);
         accessory.setAccessibilityLiveRegion(1);
@@ -1004,11 +1004,11 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         ((PlayQueue) sheet.D.hX()).q(sheet);
         ((aazz) sheet.b.hX()).e(sheet);
         sheet.q.aa(sheet.e());
-        ((jlg) sheet.n.hX()).c = new jli(sheet);
+        ((SheetTabListenerHolder) sheet.n.hX()).c = new jli(sheet);
         avhf sheetDisposables = sheet.f;
         avhg[] sheetSubscriptions = new avhg[4];
-        sheetSubscriptions[0] = ((hed) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 4), new WatchStreamErrorLogger(20));
-        sheetSubscriptions[1] = ((hed) sheet.h.hX()).L().al(new WatchStreamConsumer(sheet, 5), new WatchStreamErrorLogger(20));
+        sheetSubscriptions[0] = ((LayoutStateSource) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 4), new WatchStreamErrorLogger(20));
+        sheetSubscriptions[1] = ((LayoutStateSource) sheet.h.hX()).L().al(new WatchStreamConsumer(sheet, 5), new WatchStreamErrorLogger(20));
         auic sheetPlayerProvider = sheet.i;
         sheetSubscriptions[2] = ((PlayerScopedComponent) sheetPlayerProvider.hX()).G().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 6), new WatchStreamErrorLogger(20));
         sheetSubscriptions[3] = sheet.z.i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 7), new WatchStreamErrorLogger(20));
@@ -1019,7 +1019,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                     .al(new QueueChangeHandler(sheet, 5), new WatchStreamErrorLogger(20)));
         }
         if (sheet.J.C(45728267L, false)) {
-            sheetDisposables.e(((avga) ((zwc) sheet.s.hX()).f).p().i(new SubscriptionFilter(1)).al(new QueueChangeHandler(sheet, 6), new WatchStreamErrorLogger(20)));
+            sheetDisposables.e(((avga) ((SheetContentSource) sheet.s.hX()).f).p().i(new SubscriptionFilter(1)).al(new QueueChangeHandler(sheet, 6), new WatchStreamErrorLogger(20)));
         } else {
             sheetDisposables.e((((jlj) sheetConfigProvider.hX()).n() ? ((ich) sheet.r.hX()).b() : ((ich) sheet.r.hX()).a())
                     .x(new PresentValueFilter(7)).p().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 3), new WatchStreamErrorLogger(20)));
@@ -1030,7 +1030,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             auic pagerFlagsProvider = pager.j;
             // The page transformer is installed only when the flag is off and the patch leaves
             // player gestures enabled.
-            if (!((ojv) pagerFlagsProvider.hX()).C(45746502L, false) && !PlayerPatch.disablePlayerGesture()) {
+            if (!((WatchExperimentFlags) pagerFlagsProvider.hX()).C(45746502L, false) && !PlayerPatch.disablePlayerGesture()) {
                 ViewPager2 playerPager = pager.k;
                 int pageMargin = pager.n;
                 playerPager.setPageTransformer(new PageMarginTransformer(pageMargin));
@@ -1046,7 +1046,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             ((PlayQueue) pagerQueueProvider.hX()).b.he(pager);
             avhf pagerDisposables = pager.o;
             avhg[] pagerSubscriptions = new avhg[4];
-            avga layoutStates = ((hed) pager.c.hX()).y().P();
+            avga layoutStates = ((LayoutStateSource) pager.c.hX()).y().P();
             avgu pagerScheduler = pager.i;
             pagerSubscriptions[0] = layoutStates.L(pagerScheduler).al(new PagerLayoutConsumer(pager, 1), new StreamErrorLogger(2));
             pagerSubscriptions[1] = pager.x.o().L(pagerScheduler).al(new PagerLayoutConsumer(pager, 0), new StreamErrorLogger(2));
@@ -1056,12 +1056,12 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             pagerSubscriptions[3] = ((avga) ((PlayerScopedComponent) pagerPlayerProvider.hX()).getErrorHandler().k).L(pagerScheduler).p()
                     .al(new WatchStreamConsumer(pager, 20), new StreamErrorLogger(2));
             pagerDisposables.e(pagerSubscriptions);
-            if (((ojv) pagerFlagsProvider.hX()).C(45762151L, false)) {
-                avga queueChanges = ((avga) ((ldv) pager.d.hX()).d).H(new SheetStreamMapper(20)).p().L(pagerScheduler);
+            if (((WatchExperimentFlags) pagerFlagsProvider.hX()).C(45762151L, false)) {
+                avga queueChanges = ((avga) ((PagerQueueSource) pager.d.hX()).d).H(new SheetStreamMapper(20)).p().L(pagerScheduler);
                 PlayerPagerAdapter playerAdapter = pager.f;
                 pagerDisposables.c(queueChanges.al(new QueueChangeHandler(playerAdapter, 8), new StreamErrorLogger(2)));
             }
-            if (((ojv) pagerFlagsProvider.hX()).C(45746502L, false)) {
+            if (((WatchExperimentFlags) pagerFlagsProvider.hX()).C(45746502L, false)) {
                 PlayerPagerAdapter playerAdapter = pager.f;
                 playerAdapter.l = playerAdapter.a.size();
                 playerAdapter.jG();
@@ -1119,7 +1119,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         title.setText(resources.getString(2132018617, session.n().d));
     }
 
-    public final void updateContent(wei playbackItem) {
+    public final void updateContent(WatchPlaybackItem playbackItem) {
         auic watchStateProvider = this.batteryMonitorProvider;
         // Nothing to show when there is neither a current item nor a fallback item, so the
         // previous content stays.
@@ -1279,7 +1279,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
         endManager.f(host, endpointData);
         // The end icon appears only when the current layout state reports d(). The start icon and
         // spacer always appear when endpoint data exists.
-        this.endIcon.setVisibility(((hed) playlistDatabaseProvider.hX()).x().d() ? 0 : 8);
+        this.endIcon.setVisibility(((LayoutStateSource) playlistDatabaseProvider.hX()).x().d() ? 0 : 8);
     }
 
     public final void updatePlaybackState(ColorScheme colors, long duration) {
@@ -1293,7 +1293,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
                 return;
             }
         } else {
-            ojv flags = this.experimentFlags;
+            WatchExperimentFlags flags = this.experimentFlags;
             // Skipped while paused, because pause() has already started its own 450 ms restore to
             // the mini player color.
             if (flags.C(45823962L, false) && !this.paused) {
@@ -1311,7 +1311,7 @@ public final class WatchPagePresenter implements hxi, PlayQueueListener, Playbac
             // 0, 1 and 11 use the mini player color, 2, 3, 7 and 8 use the scheme with a
             // conditional icon color, and 4, 5, 6, 9 and 10 always use the scheme's background.
             // Any other ordinal changes nothing.
-            switch (((hed) playlistDatabaseProvider.hX()).x().ordinal()) {
+            switch (((LayoutStateSource) playlistDatabaseProvider.hX()).x().ordinal()) {
                 case 0:
                 case 1:
                 case 11:

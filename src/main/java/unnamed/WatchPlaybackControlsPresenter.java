@@ -18,14 +18,14 @@ public class WatchPlaybackControlsPresenter extends BaseControlsPresenter {
     public final Executor h;
     public final CurrentWatchItemHolder i;
     public final jlj j;
-    public final ojv k;
+    public final WatchExperimentFlags k;
     public final ablk l;
     public final WatchSessionHelper m;
-    public final ojv n;
-    public final ojv o;
+    public final WatchExperimentFlags n;
+    public final WatchExperimentFlags o;
 
     public WatchPlaybackControlsPresenter(com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls a, PlayerPlaybackContext b, abit c, ch d, ych e,
-            ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, ojv k, ablk l, WatchSessionHelper m, ojv n, ojv o) {
+            ScheduledExecutorService f, Executor h, CurrentWatchItemHolder i, jlj j, WatchExperimentFlags k, ablk l, WatchSessionHelper m, WatchExperimentFlags n, WatchExperimentFlags o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -45,8 +45,8 @@ public final class WatchStreamConsumer implements avib {
             page.updatePlaybackState((ColorScheme) value, 300L);
         } else if (value instanceof ajja) {
             page.setThumbnail((ajja) value);
-        } else if (value instanceof wei) {
-            page.updateContent((wei) value);
+        } else if (value instanceof WatchPlaybackItem) {
+            page.updateContent((WatchPlaybackItem) value);
         } else if (value == null && b == 16) {
             page.setThumbnail(null);
         } else {

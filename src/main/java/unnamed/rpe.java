@@ -15,5 +15,5 @@ public class rpe {
     }
 
     /** Told when the holder is attached; null until one is set. */
-    public snn f;
+    public SheetNotifier f;
 }

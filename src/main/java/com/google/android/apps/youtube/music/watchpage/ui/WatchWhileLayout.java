@@ -38,7 +38,7 @@ import unnamed.Logger2;
 import unnamed.ScopeHandle;
 import unnamed.ScopeFactory;
 import unnamed.SnapStateSet;
-import unnamed.jmb;
+import unnamed.AttachedPresenter;
 import unnamed.PlayerSheetPresenter;
 import unnamed.SnapStateFilter;
 import unnamed.SnapState;
@@ -199,7 +199,7 @@ public class WatchWhileLayout extends WatchLayoutBase implements WatchLayoutCont
     public int pivotHeight = 0;
     public final List listeners = new CopyOnWriteArrayList();
     /** The presenters attached to this layout (the watch page adds itself when it attaches). */
-    public final List<jmb> attachedPresenters = new CopyOnWriteArrayList<>();
+    public final List<AttachedPresenter> attachedPresenters = new CopyOnWriteArrayList<>();
     /** The presenter of the queue/lyrics/related bottom sheet, once the watch page built it. */
     public PlayerSheetPresenter sheetPresenter;
     public final View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener((Object)this, 2);

@@ -4,9 +4,9 @@ package unnamed;
  * The experiment flags as the watch page and its pager read them: the same reader as
  * {@link ExperimentFlags}, with {@link #v} for numeric flags.
  */
-public class ojv extends ExperimentFlags {
+public class WatchExperimentFlags extends ExperimentFlags {
 
-    public ojv() {
+    public WatchExperimentFlags() {
     }
 
     /** The flag {@code id} as a number, or {@code defaultValue} when unset. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holder of the sheet's tab listener ({@link #c}, set by the sheet presenter on attach). */
-public class jlg {
+public class SheetTabListenerHolder {
 
     /** The sheet's listener. */
     public jli c;

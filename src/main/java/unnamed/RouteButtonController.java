@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cast button's controller as the watch page reads it: {@link MediaRouteButtonController}. */
-public interface xms {
+public interface RouteButtonController {
 
     void b(def arg0);
 }

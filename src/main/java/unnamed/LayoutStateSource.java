@@ -4,12 +4,12 @@ package unnamed;
  * Source of the watch page's layout state ({@link WatchLayoutState}): the current state and its stream.
  * {@link #component} provides the handler the page posts its delayed work on.
  */
-public abstract class hed {
+public abstract class LayoutStateSource {
 
     /** Provider of the page's main-thread handler. */
     public final Object component;
 
-    protected hed(Object component) {
+    protected LayoutStateSource(Object component) {
         this.component = component;
     }
 

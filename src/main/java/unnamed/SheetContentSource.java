@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The sheet's content source: {@link #f} is the stream ({@link avga}) of its contents.
  */
-public class zwc {
+public class SheetContentSource {
 
     public final Object f;
 
-    public zwc(Object f) {
+    public SheetContentSource(Object f) {
         this.f = f;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * A prefetch request of the watch page: the request-context source ({@link #a}, a {@code zsc})
  * and the request itself ({@link #c}).
  */
-public class gky {
+public class PrefetchRequest {
 
     public final Object a;
     public final Object c;
 
-    public gky(Object a, Object c) {
+    public PrefetchRequest(Object a, Object c) {
         this.a = a;
         this.c = c;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The queue source of the pager: {@link #d} is the stream ({@link avga}) of queue changes.
  */
-public class ldv {
+public class PagerQueueSource {
 
     public final Object d;
 
-    public ldv(Object d) {
+    public PagerQueueSource(Object d) {
         this.d = d;
     }
 }

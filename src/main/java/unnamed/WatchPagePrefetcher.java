@@ -7,13 +7,13 @@ import java.util.List;
  * The watch page's prefetcher: built with the container it prefetches into, it keeps the element
  * blocks registered with it (each once, in registration order).
  */
-public class lza {
+public class WatchPagePrefetcher {
 
     public final Object container;
     /** The registered blocks. */
     public final List<PrefetchBlock> blocks = new ArrayList<>();
 
-    public lza(Object container) {
+    public WatchPagePrefetcher(Object container) {
         this.container = container;
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The operations its callers use ({@code CurrentWatchItem} is implemented where it is bound). */
+public interface CurrentWatchItem {
+
+    <T> T a();
+
+    akwi b();
+
+    <T> T e();
+
+    String g();
+
+    List i();
+}
