@@ -6,7 +6,7 @@ package unnamed;
  */
 public class CompanionBridge {
 
-    /** The registry ({@link rva}). */
+    /** The registry ({@link CompanionApiRegistry}). */
     public Object a;
     /** The pending registration. */
     public Object b;

@@ -68,9 +68,9 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     private boolean showingFallback;
     private WatchPlaybackItem currentWatchItem;
     public final avhf disposables = new avhf(0);
-    public snm sheetController = null;
+    public SheetContainerController sheetController = null;
     public final RendererBindingContext mutationHost = new RendererBindingContext();
-    public rpe companionHolder = null;
+    public CompanionHolder companionHolder = null;
     public WatchPagePrefetcher prefetcher = null;
     public PlayerPlaybackState playbackState;
     public Optional customTitle;
@@ -330,10 +330,10 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         imageLoaderProvider.hX();
         adPlaybackProvider.hX();
         companionBridgeProvider.hX();
-        this.companionHolder = new rpe(new ArrayList<>(), new ArrayList<>());
-        hcw companionHost = (hcw) companionHostProvider.hX();
-        ojr accountSource = (ojr) accountServiceSource.hX();
-        this.sheetController = new snl(viewHost, companionHost, accountSource).a(sheetContainer);
+        this.companionHolder = new CompanionHolder(new ArrayList<>(), new ArrayList<>());
+        CompanionHost companionHost = (CompanionHost) companionHostProvider.hX();
+        AccountServiceSource accountSource = (AccountServiceSource) accountServiceSource.hX();
+        this.sheetController = new SheetContainerControllerFactory(viewHost, companionHost, accountSource).a(sheetContainer);
 
         ce sheetActivity = (ce) playerComponents.a.hX();
         Object sheetQueueProvider = playerComponents.b.hX();
@@ -635,7 +635,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         FormattedTextMessage bylineText = byline == null ? FormattedTextMessage.a : byline;
         Spanned spanned = DisplayTextFormatter.k(null, titleText, null, false);
         ce viewHost = this.activity;
-        xxv remoteState = (xxv) ((xxw) watchProvider.hX()).e;
+        xxv remoteState = (xxv) ((RemoteSessionState) watchProvider.hX()).e;
         TextView metadataTitle = this.titleLabel;
         TextView metadataSubtitle = this.artistLabel;
         WatchPageMetadata metadata = WatchPageMetadata.a(viewHost, remoteState, metadataTitle, metadataSubtitle, spanned.toString(), subtitleText);
@@ -740,7 +740,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     }
 
     @Override
-    public final void g(xuh session) {
+    public final void g(RemoteSessionInfo session) {
         updateContent(null);
         updateErrorText();
     }
@@ -762,7 +762,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     }
 
     @Override
-    public final void h(xuh session) {
+    public final void h(RemoteSessionInfo session) {
         updateContent(null);
         updateErrorText();
     }
@@ -794,7 +794,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     }
 
     @Override
-    public final void jg(xuh session) {
+    public final void jg(RemoteSessionInfo session) {
         updateContent(null);
         updateErrorText();
     }
@@ -818,7 +818,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
             // of one tab reuse a single element. The map must be mutable.
             xce element = (xce) elements.get(key);
             if (element == null) {
-                element = new xce(parent, xci.b(elementType));
+                element = new xce(parent, ElementType.b(elementType));
                 elements.put(key, element);
             }
             ((xbu) loggerProvider.hX()).d(element);
@@ -904,22 +904,22 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         CompanionBridge companionBridge = (CompanionBridge) companion.hX();
         Object registration = companionBridge.b;
         if (registration != null) {
-            rva registry = (rva) companionBridge.a;
+            CompanionApiRegistry registry = (CompanionApiRegistry) companionBridge.a;
             // A different existing registration is only logged. It is still replaced by the new
             // one below.
             if (registry.a.g() && !java.util.Objects.equals(registry.a.c(), registration)) {
-                rjs registryLog = registry.b;
-                rjs.n(null, "Received mismatching registration request for companionApi");
+                CompanionRegistryLog registryLog = registry.b;
+                CompanionRegistryLog.n(null, "Received mismatching registration request for companionApi");
             }
             registry.a = new afzz(registration);
         }
-        Iterator participants = ((Set) ((ojr) accountServiceProvider.hX()).component).iterator();
+        Iterator participants = ((Set) ((AccountServiceSource) accountServiceProvider.hX()).component).iterator();
         while (participants.hasNext()) {
-            ((ryb) participants.next()).a = this;
+            ((AccountServiceParticipant) participants.next()).a = this;
         }
         if (this.companionHolder != null) {
-            hcw companionHost = (hcw) companionHostProvider.hX();
-            rpe holder = this.companionHolder;
+            CompanionHost companionHost = (CompanionHost) companionHostProvider.hX();
+            CompanionHolder holder = this.companionHolder;
             companionHost.a = holder;
             SheetNotifier sheetNotifier = holder.f;
             if (sheetNotifier != null) {
@@ -1075,7 +1075,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
             }
         }
 
-        ((xxw) watchProvider.hX()).a(this);
+        ((RemoteSessionState) watchProvider.hX()).a(this);
         this.watchLayout.attachedPresenters.add(this);
         YouTubeTextView statusText = this.titleView;
         StatusTextLayoutListener titleListener = new StatusTextLayoutListener(this, statusText);
@@ -1096,7 +1096,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     }
 
     public final void updateErrorText() {
-        xuh session = ((xxw) watchProvider.hX()).e;
+        RemoteSessionInfo session = ((RemoteSessionState) watchProvider.hX()).e;
         if (session == null) {
             hideText(this.titleView);
             return;

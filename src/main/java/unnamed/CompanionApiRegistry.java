@@ -4,11 +4,11 @@ package unnamed;
  * Registry of the companion API registration: the current registration ({@link #a}) and the
  * log ({@link #b}) of mismatches.
  */
-public class rva {
+public class CompanionApiRegistry {
 
-    public final rjs b;
+    public final CompanionRegistryLog b;
 
-    public rva(rjs b) {
+    public CompanionApiRegistry(CompanionRegistryLog b) {
         this.b = b;
     }
 

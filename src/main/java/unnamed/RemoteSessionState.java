@@ -5,17 +5,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The remote (cast) session state: the current session ({@link #e}, null when none) and the
- * listeners ({@link xuk}) added with {@link #a}.
+ * listeners ({@link RemoteSessionObserver}) added with {@link #a}.
  */
-public class xxw {
+public class RemoteSessionState {
 
     /** The current remote session, or null. */
-    public xuh e;
+    public RemoteSessionInfo e;
     /** The listeners. */
-    public final List<xuk> b = new CopyOnWriteArrayList<>();
+    public final List<RemoteSessionObserver> b = new CopyOnWriteArrayList<>();
 
     /** Adds a listener of remote sessions. */
-    public void a(xuk listener) {
+    public void a(RemoteSessionObserver listener) {
         if (!b.contains(listener)) {
             b.add(listener);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A remote playback session as the watch page reads it ({@code xuh} is implemented where it is
+ * A remote playback session as the watch page reads it ({@code RemoteSessionInfo} is implemented where it is
  * bound): its state ({@link #b()}) and the device it plays on ({@link #n()}).
  */
-public interface xuh {
+public interface RemoteSessionInfo {
 
     int b();
 

@@ -4,14 +4,14 @@ package unnamed;
  * A participant of the account service; {@link #a} is the page it reports to, set when the page
  * attaches.
  */
-public class ryb {
+public class AccountServiceParticipant {
 
 
 
-    public ryb() {
+    public AccountServiceParticipant() {
 
     }
 
     /** The page this participant reports to. */
-    public rqc a;
+    public ParticipantPage a;
 }

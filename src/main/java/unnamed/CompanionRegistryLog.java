@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** The companion registry's log. */
-public class rjs {
+public class CompanionRegistryLog {
 
     /** Logs {@code message} (with {@code error} when given) as a warning. */
     public static void n(Throwable error, String message) {
