@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A sink that collects the result of an asynchronous call. */
-public class kvf {
+public class AsyncResultSink {
 }

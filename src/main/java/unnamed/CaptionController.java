@@ -47,7 +47,7 @@ public final class CaptionController {
      * keep its own reference. A listener added twice is called only once.
      */
     private final Set observers = Collections.newSetFromMap(new WeakHashMap<>());
-    public final syn eventBus;
+    public final StickyEventBus eventBus;
     public final PlayerSettingsStore captionSettings;
     public final Context context;
     public final ScheduledExecutorService scheduler;
@@ -64,7 +64,7 @@ public final class CaptionController {
     private int reason;
     private String lastTrackKey;
 
-    public CaptionController(syn eventBus, Context context, PlayerSettingsStore captionSettings, ScheduledExecutorService scheduler, String videoId, ListenableFuture initFuture, InstanceProvider subtitleSource, Executor ioExecutor, Executor uiExecutor, Executor backgroundExecutor, PlayerConfig experiments, InstanceProvider settingsProvider) {
+    public CaptionController(StickyEventBus eventBus, Context context, PlayerSettingsStore captionSettings, ScheduledExecutorService scheduler, String videoId, ListenableFuture initFuture, InstanceProvider subtitleSource, Executor ioExecutor, Executor uiExecutor, Executor backgroundExecutor, PlayerConfig experiments, InstanceProvider settingsProvider) {
         // Each getClass call throws NullPointerException for a required argument. subtitleSource,
         // ioExecutor and settingsProvider may be null.
         eventBus.getClass();

@@ -5,10 +5,10 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 /** A compatible messenger: b sends a message through the wrapped messenger. */
-public class kjd {
+public class CompatMessenger {
     private final Messenger messenger;
 
-    public kjd(Messenger messenger) {
+    public CompatMessenger(Messenger messenger) {
         this.messenger = messenger;
     }
 

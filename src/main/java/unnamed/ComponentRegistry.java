@@ -2910,7 +2910,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
       components.metricsFlusherProvider = eventLogger;
       components.subscriberProvider = none;
       components.syncTrigger = providerMu;
-      components.requestQueue = ValueFactory.of(tdf::new);
+      components.requestQueue = ValueFactory.of(NetworkRequestQueue::new);
       components.cacheMaintainer = ValueFactory.of(AdCacheStandIn::new);
       components.executorProvider = startupThreadProvider;
       components.loaderProvider = ValueFactory.of(new BindingFactory(this, 1243));

@@ -182,12 +182,12 @@ public final class DelegatingRunnable
                 ((IoTask) ((DeferredAction) this.target).target).execute();
                 return;
             case 7:
-                if (this.component instanceof kji) {
+                if (this.component instanceof RemoteServiceRequest) {
                     // A sent request got no answer within its timeout: it leaves the pending
                     // requests, and a connection left idle closes.
-                    kjg connection = (kjg) this.target;
+                    RemoteServiceConnection connection = (RemoteServiceConnection) this.target;
                     synchronized (connection) {
-                        connection.d.remove(((kji) this.component).a);
+                        connection.d.remove(((RemoteServiceRequest) this.component).a);
                         connection.d();
                     }
                     return;

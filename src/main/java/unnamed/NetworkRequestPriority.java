@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The priority of a network request; IMMEDIATE requests go before any queued ones. */
-public enum tku {
+public enum NetworkRequestPriority {
     IMMEDIATE
 }

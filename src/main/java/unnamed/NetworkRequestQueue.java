@@ -9,20 +9,20 @@ import java.util.concurrent.TimeUnit;
  * A queue of network requests run on a small pool of worker threads. Requests added before
  * {@link #d} wait and run once it is started; IMMEDIATE requests go to the front.
  */
-public class tdf {
+public class NetworkRequestQueue {
     private final LinkedBlockingDeque<Runnable> pending = new LinkedBlockingDeque<>();
     private ExecutorService workers;
 
     /** Adds a request; it runs once the queue is started. */
-    public synchronized tjq b(tjq request) {
+    public synchronized QueuedNetworkRequest b(QueuedNetworkRequest request) {
         Runnable task = request::perform;
-        if (workers != null && request.priority == tku.IMMEDIATE) {
+        if (workers != null && request.priority == NetworkRequestPriority.IMMEDIATE) {
             ThreadPoolExecutor pool = (ThreadPoolExecutor) workers;
             ((LinkedBlockingDeque<Runnable>) pool.getQueue()).addFirst(task);
             pool.prestartCoreThread();
         } else if (workers != null) {
             workers.execute(task);
-        } else if (request.priority == tku.IMMEDIATE) {
+        } else if (request.priority == NetworkRequestPriority.IMMEDIATE) {
             pending.addFirst(task);
         } else {
             pending.addLast(task);

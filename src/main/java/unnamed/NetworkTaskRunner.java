@@ -93,16 +93,16 @@ if (!uriList.isEmpty()) {
         if (enabled) {
             ((Clock)prewarmer.clock).now().toEpochMilli();
             ResponseCallbacks listener = new ResponseCallbacks(3);
-            tjq request = new PrewarmRequest(prewarmer,
+            QueuedNetworkRequest request = new PrewarmRequest(prewarmer,
                                       currentUri.toString(),
-                                      tku.IMMEDIATE,
+                                      NetworkRequestPriority.IMMEDIATE,
                                       listener);
             // The request origin is tagged only when this flag is on.
             if (((FlagSet)flags).isEnabled(72618)) {
                 request.B(RequestOrigin.CONNECTION_PREWARMER);
             }
             request.f = false;
-            ((tdf)((awgw)prewarmer.requestQueue).hX()).b(request);
+            ((NetworkRequestQueue)((awgw)prewarmer.requestQueue).hX()).b(request);
         }
     }
 }

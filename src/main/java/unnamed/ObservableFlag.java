@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * set; set updates it and tells the callbacks.
  */
 @SuppressWarnings("unchecked")
-public class khn {
+public class ObservableFlag {
     private final List<Object> callbacks = new CopyOnWriteArrayList<>();
     private volatile boolean state;
 

@@ -16,7 +16,7 @@ public final class PlaybackSession2 {
    public final boolean useLiveOffset;
    private final int maxOffset;
    public final CommandProto scheduler;
-   public final syn logger;
+   public final StickyEventBus logger;
    public final RequestDispatcher requestFactory;
    public final AlarmEventLogger cacheStore;
    public final CallbackTable callbackTable;
@@ -33,7 +33,7 @@ public final class PlaybackSession2 {
    /** The session data sent along with the prefetch request; null when there is none. */
    public Object requestExtras;
 
-   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, PrefetchRequester config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, syn logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
+   public PlaybackSession2(Executor executor, ParticipantSet children, SessionRegistry registry, PrefetchRequester config, CommandProto scheduler, final LiveConfig liveConfig, DownloadController uiHandler, StickyEventBus logger, OptionalText bufferPolicy, TrackingState trackingState, RequestDispatcher requestFactory, AlarmEventLogger cacheStore, CallbackTable callbackTable) {
       this.executor = executor;
       children.getClass();
       this.children = children;

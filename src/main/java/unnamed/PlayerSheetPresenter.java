@@ -40,15 +40,15 @@ public class PlayerSheetPresenter {
     public final auic F;
     public final iar G;
     public final gms H;
-    public final syn j;
+    public final StickyEventBus j;
     public final avga z;
     public final Optional I;
-    public final khn K;
+    public final ObservableFlag K;
     public final avhf f = new avhf(0);
 
     public PlayerSheetPresenter(PlayerBottomSheet q, ce a, auic D, xbu c, xbu d, iyz k, aeiy l, dnk o, wjs p, QueuePosition t, auic b,
             auic g, auic h, izb u, jlz v, jcu w, auic i, WatchExperimentFlags J, auic m, auic n, auic r, auic s, auic x, auic y,
-            auic A, izq B, jmp C, auic E, auic F, iar G, gms H, syn j, avga z, Optional I, khn K) {
+            auic A, izq B, jmp C, auic E, auic F, iar G, gms H, StickyEventBus j, avga z, Optional I, ObservableFlag K) {
         this.q = q;
         this.a = a;
         this.D = D;

@@ -9,11 +9,11 @@ import java.net.URL;
  * requests to the host find DNS, TCP and TLS already set up. The response is dropped; a failure
  * goes to the listener.
  */
-public final class PrewarmRequest extends tjq {
+public final class PrewarmRequest extends QueuedNetworkRequest {
     private final ConnectionPrewarmer prewarmer;
     private final ResponseCallbacks listener;
 
-    public PrewarmRequest(ConnectionPrewarmer prewarmer, String url, tku priority, ResponseCallbacks listener) {
+    public PrewarmRequest(ConnectionPrewarmer prewarmer, String url, NetworkRequestPriority priority, ResponseCallbacks listener) {
         super(url, priority);
         this.prewarmer = prewarmer;
         this.listener = listener;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A network request for a {@link tdf} queue: its URL, priority and origin, and whether its
+ * A network request for a {@link NetworkRequestQueue} queue: its URL, priority and origin, and whether its
  * response may be cached ({@link #f}). Subclasses perform it and handle the outcome.
  */
-public abstract class tjq {
+public abstract class QueuedNetworkRequest {
     public final String url;
-    public final tku priority;
+    public final NetworkRequestPriority priority;
     /** Whether the response may be cached. */
     public boolean f = true;
     public RequestOrigin origin;
 
-    protected tjq(String url, tku priority) {
+    protected QueuedNetworkRequest(String url, NetworkRequestPriority priority) {
         this.url = url;
         this.priority = priority;
     }

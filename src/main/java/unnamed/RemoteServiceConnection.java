@@ -9,15 +9,15 @@ import java.util.Queue;
  * A connection to the remote service. State a_2: 0 idle, 1 connecting, 2 connected, 3 closing.
  * Requests wait in c and, once sent, in d under their id until answered, failed or timed out.
  */
-public class kjg {
+public class RemoteServiceConnection {
     public int a_2;
     public final Messenger b;
     public final Queue c = new ArrayDeque();
     public final SparseArray d = new SparseArray();
-    public final kjl e;
-    public kfx f;
+    public final RemoteServiceClient e;
+    public RemoteServiceMessenger f;
 
-    public kjg(kjl client, Messenger replyTo) {
+    public RemoteServiceConnection(RemoteServiceClient client, Messenger replyTo) {
         this.e = client;
         this.b = replyTo;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The way to reach the service: a compatible messenger (a) or a plain Messenger (b); b wins. */
-public class kfx {
+public class RemoteServiceMessenger {
     public final Object a;
     public final Object b;
 
-    public kfx(Object compatMessenger, Object messenger) {
+    public RemoteServiceMessenger(Object compatMessenger, Object messenger) {
         this.a = compatMessenger;
         this.b = messenger;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 /** One request to the remote service: its id (a), message code (b), data (c) and whether it expects no reply. */
-public class kji {
+public class RemoteServiceRequest {
     public final int a;
     public final int b;
     public final Bundle c;
     private final boolean oneWay;
 
-    public kji(int id, int what, Bundle data, boolean oneWay) {
+    public RemoteServiceRequest(int id, int what, Bundle data, boolean oneWay) {
         this.a = id;
         this.b = what;
         this.c = data;

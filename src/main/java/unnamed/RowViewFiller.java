@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /** Fills a container with the bound row views of renderers, and empties it again. */
-public final class mbf {
-    private mbf() {
+public final class RowViewFiller {
+    private RowViewFiller() {
     }
 
     /** Adds the bound row view of each of {@code renderers} to {@code container}, in order. */

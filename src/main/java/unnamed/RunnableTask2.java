@@ -153,26 +153,26 @@ public final class RunnableTask2 implements Runnable {
                 // each item is registered under its id with a 30-second scheduled task. Sending
                 // happens outside the lock.
                 while (true) {
-                    kji item;
+                    RemoteServiceRequest item;
                     int requestId;
                     synchronized (lock) {
-                        if (((kjg) lock).a_2 != 2) {
+                        if (((RemoteServiceConnection) lock).a_2 != 2) {
                             break;
                         }
-                        Queue queue = ((kjg) lock).c;
+                        Queue queue = ((RemoteServiceConnection) lock).c;
                         if (queue.isEmpty()) {
-                            ((kjg) lock).d();
+                            ((RemoteServiceConnection) lock).d();
                             break;
                         }
-                        item = (kji) queue.poll();
-                        SparseArray pendingRequests = ((kjg) lock).d;
+                        item = (RemoteServiceRequest) queue.poll();
+                        SparseArray pendingRequests = ((RemoteServiceConnection) lock).d;
                         requestId = item.a;
                         pendingRequests.put(requestId, item);
-                        ((ScheduledExecutorService) ((kjg) lock).e.c)
+                        ((ScheduledExecutorService) ((RemoteServiceConnection) lock).e.c)
                                 .schedule(new DelegatingRunnable(lock, item, 7), 30L, TimeUnit.SECONDS);
                     }
-                    kjg service = (kjg) lock;
-                    kjl client = service.e;
+                    RemoteServiceConnection service = (RemoteServiceConnection) lock;
+                    RemoteServiceClient client = service.e;
                     Messenger replyTo = service.b;
                     int what = item.b;
                     Message pb = Message.obtain();
@@ -187,7 +187,7 @@ public final class RunnableTask2 implements Runnable {
                     data.putBundle("data", item.c);
                     pb.setData(data);
                     try {
-                        kfx ref = ((kjg) lock).f;
+                        RemoteServiceMessenger ref = ((RemoteServiceConnection) lock).f;
                         Object ambiguous = ref.b;
                         // Uses messenger b when present, otherwise handler a. If both are null,
                         // the IllegalStateException is not caught and ends the loop. A
@@ -200,7 +200,7 @@ public final class RunnableTask2 implements Runnable {
                         if (handler == null) {
                             throw new IllegalStateException("Both messengers are null");
                         }
-                        ((kjd) handler).b(pb);
+                        ((CompatMessenger) handler).b(pb);
                     } catch (RemoteException remoteExc) {
                         service.g(remoteExc.getMessage());
                     }
@@ -208,14 +208,14 @@ public final class RunnableTask2 implements Runnable {
                 break;
             }
             case 13: {
-                ((kjg) this.target).b();
+                ((RemoteServiceConnection) this.target).b();
                 break;
             }
             case 14: {
                 int availability = kul.a;
-                kvf sink = new kvf();
+                AsyncResultSink sink = new AsyncResultSink();
                 agzn callback = new agzn(sink);
-                ((khn) this.target).k(callback);
+                ((ObservableFlag) this.target).k(callback);
                 break;
             }
             case 15: {

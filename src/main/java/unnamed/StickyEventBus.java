@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * also keeps it as the latest state of its class, which a subscriber gets as soon as it
  * subscribes with {@link #f}. Subscribers are consumers of events.
  */
-public class syn {
+public class StickyEventBus {
     private final List<Consumer<Object>> subscribers = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> states = new LinkedHashMap<>();
 

@@ -49,7 +49,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 4: {
                 final StartupComponents shuffleController = (StartupComponents)this.target;
-                ((tdf)((auic)shuffleController.requestQueue).hX()).d();
+                ((NetworkRequestQueue)((auic)shuffleController.requestQueue).hX()).d();
                 int marker = TraceConstants.sentinel;
                 // The request queue call above runs regardless of the flag; only warmUp() is
                 // gated.

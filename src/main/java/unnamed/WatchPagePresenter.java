@@ -367,10 +367,10 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
                 (auic) playerComponents.C.hX(),
                 (iar) playerComponents.D.hX(),
                 (gms) playerComponents.E.hX(),
-                (syn) playerComponents.F.hX(),
+                (StickyEventBus) playerComponents.F.hX(),
                 (avga) playerComponents.G.hX(),
                 (Optional) ((aukd) playerComponents.H).a,
-                (khn) playerComponents.I.hX());
+                (ObservableFlag) playerComponents.I.hX());
         watchLayout.sheetPresenter = sheetPresenter;
 
         this.controlsPresenter = new WatchPlaybackControlsPresenter(playbackControls,
@@ -1335,7 +1335,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
                 case 8:
                     // The icon color follows the background only when g() holds. Otherwise it
                     // fades to 0, which as an ARGB int is fully transparent.
-                    iconColorAnimator.a(((khn) accountHelperProvider.hX()).g() ? resolveBackgroundColor(colors) : 0, duration);
+                    iconColorAnimator.a(((ObservableFlag) accountHelperProvider.hX()).g() ? resolveBackgroundColor(colors) : 0, duration);
                     applyState(colors, duration);
                     return;
                 case 4:

@@ -25,7 +25,7 @@ public class StateListenerTest {
       @Override public void subscribe() {}
       @Override public void release() { happened.add("child released, enabled " + enabled); }
     };
-    syn logger = new syn();
+    StickyEventBus logger = new StickyEventBus();
     logger.f((Consumer<Object>) logged::add);
     bus.subscribe(this, Object.class, posted::add);
     return new PlaybackSession2(Runnable::run, new ParticipantSet(List.of(child)), null,

@@ -12,9 +12,9 @@ public class tdfTest {
   public void aSlowRequestDoesNotHoldBackTheNext() throws Exception {
     CountDownLatch secondRan = new CountDownLatch(1);
     CountDownLatch firstDone = new CountDownLatch(1);
-    tdf queue = new tdf();
+    NetworkRequestQueue queue = new NetworkRequestQueue();
     queue.d();
-    queue.b(new tjq("slow", null) {
+    queue.b(new QueuedNetworkRequest("slow", null) {
       @Override
       protected void perform() {
         try {
@@ -26,7 +26,7 @@ public class tdfTest {
         }
       }
     });
-    queue.b(new tjq("fast", null) {
+    queue.b(new QueuedNetworkRequest("fast", null) {
       @Override
       protected void perform() {
         secondRan.countDown();
