@@ -21,7 +21,7 @@ public class def extends View {
     /** The route selector; an empty one ({@code d()}) registers nothing. */
     public dgu d = EMPTY;
     /** The factory of the chooser dialog. */
-    public dex e;
+    public MediaRouteDialogFactory e;
     /** Whether the button is attached to a window. */
     public boolean f;
     private Drawable indicator;
@@ -87,7 +87,7 @@ public class def extends View {
         }
         androidx.fragment.app.FragmentManager manager =
                 ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
-        dex factory = e != null ? e : new dex();
+        MediaRouteDialogFactory factory = e != null ? e : new MediaRouteDialogFactory();
         dgz selected = dha.i();
         if (selected == null || dha.isDefault(selected)) {
             if (manager.findFragmentByTag(CHOOSER_TAG) != null) {

@@ -434,7 +434,7 @@ public final class AccountComponent
         bcu bcu1 = (bcu) bcuSecondProvider.hX();
         ComponentRegistry app = appComponent;
         ResultCache resultCache = ayl.g(bcu1, (Executor) app.u.hX());
-        log log1 = new log(resultCache, null);
+        AccountLogStore log1 = new AccountLogStore(resultCache, null);
         Executor executor = (Executor) app.u.hX();
         Executor executor1 = (Executor) app.B.hX();
         AppModuleBindings appModuleBindings = app.appModuleBindings;

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the child fragment manager after wiring an executor and items holder into the child's wi.
+ * Holds the child fragment manager after wiring an executor and items holder into the child's SharedViewModel.
  */
 public final class ChildViewModelHolder
 {
     public Object childFragmentManager;
 
-    public ChildViewModelHolder(cb child, Executor executor, vu itemsHolder)
+    public ChildViewModelHolder(cb child, Executor executor, SharedItemsHolder itemsHolder)
     {
         // Checked before any lookup or registration, so a null executor leaves the child
         // untouched.
@@ -20,20 +20,20 @@ public final class ChildViewModelHolder
             throw new IllegalArgumentException("Executor must not be null.");
         }
         androidx.fragment.app.FragmentManager childFM = child.getChildFragmentManager();
-        wi viewModelInCurrent = 
-                (wi)new ViewModelProvider(child).get(wi.class);
+        SharedViewModel viewModelInCurrent = 
+                (SharedViewModel)new ViewModelProvider(child).get(SharedViewModel.class);
 
         // The observer gets the first lookup; the executor and items holder go on the second.
-        child.getLifecycle().b(new vy(viewModelInCurrent));
-        wi viewModelInChild =
-                (wi)new ViewModelProvider(child).get(wi.class);
+        child.getLifecycle().b(new SharedViewModelCleaner(viewModelInCurrent));
+        SharedViewModel viewModelInChild =
+                (SharedViewModel)new ViewModelProvider(child).get(SharedViewModel.class);
 
         this.childFragmentManager = childFM;
         viewModelInChild.a = executor;
         viewModelInChild.z = itemsHolder;
     }
 
-    public static wi findViewModelOwner(cb fragment, boolean checkActivity)
+    public static SharedViewModel findViewModelOwner(cb fragment, boolean checkActivity)
     {
         androidx.lifecycle.ViewModelStoreOwner vo = null;
         if(checkActivity)
@@ -51,8 +51,8 @@ public final class ChildViewModelHolder
         {
             throw new IllegalStateException("view model not found");
         }
-        wi viewModel =
-                (wi)new ViewModelProvider(vo).get(wi.class);
+        SharedViewModel viewModel =
+                (SharedViewModel)new ViewModelProvider(vo).get(SharedViewModel.class);
 
         return viewModel;
     }

@@ -369,11 +369,11 @@ public final class ChimeThreadStateTask implements awky, Block {
                 Object methodName = this.secondArg;
                 // Order matters. opStart is queued while executing is false, opEnd while it is
                 // true, and the flag is cleared afterwards.
-                db opStart = new db(viewModel, (String) methodName);
+                SaveBackStackOperation opStart = new SaveBackStackOperation(viewModel, (String) methodName);
                 opStart.run();
                 fm.executing = true;
                 Object commandSink = this.firstArg;
-                da opEnd = new da(viewModel, (String) commandSink);
+                RestoreBackStackOperation opEnd = new RestoreBackStackOperation(viewModel, (String) commandSink);
                 opEnd.run();
                 fm.executing = false;
                 return awhr.a;

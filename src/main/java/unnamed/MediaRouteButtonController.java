@@ -32,7 +32,7 @@ public final class MediaRouteButtonController implements RouteButtonController {
    private final ExperimentFlags deviceFlags;
    public final ExperimentFlags experimentFlags;
    public final awgw routerProvider;
-   private final dex mediaRouterHelper;
+   private final MediaRouteDialogFactory mediaRouterHelper;
    public VisualElementsHost host;
    public final Map screenStates;
    public final Set overlayViews;
@@ -47,7 +47,7 @@ public final class MediaRouteButtonController implements RouteButtonController {
    public final avhk serialSubscription;
    public CastAwarenessState connectionState;
 
-   public MediaRouteButtonController(ce hostActivity, EventBus eventBus, awgw selectorSupplier, dex mediaRouterHelper, RepositoryFactory repositoryFactory, RouteSelectionHost interactionLogger, MediaRouterProvider connectionHelper, MediaRouterOptions remoteHelper, SettingsProvider settingsProvider, MdxStateRepository routeObservable, MdxUiConfig uiConfig, StateMachine routeRegistry, ExperimentFlags experimentFlags, ExperimentFlags deviceFlags, awgw routerProvider, avgu observeScheduler, CastIconProvider buttonDecorator, Lazy iconProvider, Lazy hintProvider, Lazy dialogProvider) {
+   public MediaRouteButtonController(ce hostActivity, EventBus eventBus, awgw selectorSupplier, MediaRouteDialogFactory mediaRouterHelper, RepositoryFactory repositoryFactory, RouteSelectionHost interactionLogger, MediaRouterProvider connectionHelper, MediaRouterOptions remoteHelper, SettingsProvider settingsProvider, MdxStateRepository routeObservable, MdxUiConfig uiConfig, StateMachine routeRegistry, ExperimentFlags experimentFlags, ExperimentFlags deviceFlags, awgw routerProvider, avgu observeScheduler, CastIconProvider buttonDecorator, Lazy iconProvider, Lazy hintProvider, Lazy dialogProvider) {
       Boolean hidden = Boolean.FALSE;
       // Starts hidden. updateVisibility acts only on a change, so this is the baseline the first
       // transition compares against.

@@ -89,7 +89,7 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
         this.audioOffloadManager = audioOffloadManager;
         this.exoExecutor = exoExecutor;
 
-        renderersFactory = new cfq(context);
+        renderersFactory = new PlayerRenderersFactory(context);
     }
 
     /**
@@ -142,8 +142,8 @@ public final class PlayerFactory implements CrossfadeManager.PlayerFactoryAccess
         }
 
         Context context = this.context;
-        cps mediaSource = holder.trackSelector;
-        can builder = new can(
+        PlayerTrackSelector mediaSource = holder.trackSelector;
+        ExoPlayerBuilder builder = new ExoPlayerBuilder(
                 context,
                 holder,
                 cmf.b,

@@ -19,7 +19,7 @@ public class PlayerHolder implements PlayerRef {
     public SessionPlaybackMonitor playbackMonitor;
     public SessionStatsReporter statsReporter;
     public QoeReporter qoeReporter;
-    public cps trackSelector;
+    public PlayerTrackSelector trackSelector;
     public Object analyticsCollector;
     public StreamResolver streamResolver;
     public Object playerScope;
@@ -50,7 +50,7 @@ public class PlayerHolder implements PlayerRef {
                 controller = new PlayerSessionController(factory.settings, null, null);
             }
             if (trackSelector == null) {
-                trackSelector = new cps(factory.context);
+                trackSelector = new PlayerTrackSelector(factory.context);
             }
             player = (ExoPlayer) factory.patch_createPlayer(this, null, audioUsage);
             if (player != null && stateListener != null) {

@@ -9,9 +9,9 @@ public final class PlayerSupplier implements awgw {
     public final PlayerHolder context;
     public final TimeProvider clock;
     public final ClientConfig config;
-    public final ckc eventLogger;
+    public final PlayerEventLogger eventLogger;
 
-    public PlayerSupplier(PlayerFactory factory, TimeProvider clock, ClientConfig config, ckc eventLogger, PlayerHolder context) {
+    public PlayerSupplier(PlayerFactory factory, TimeProvider clock, ClientConfig config, PlayerEventLogger eventLogger, PlayerHolder context) {
         this.factory = factory;
         this.clock = clock;
         this.config = config;

@@ -46,7 +46,7 @@ public final class RunnableAction implements Action {
                     controller.animator.setIntValues(-2, 2);
                     controller.animator.setRepeatCount(4);
                     controller.animator.setInterpolator(new AccelerateDecelerateInterpolator());
-                    controller.animator.addUpdateListener(new pq(controller, 13, null));
+                    controller.animator.addUpdateListener(new IndexedAnimatorUpdateListener(controller, 13, null));
                     controller.animator.addListener(new FlingAnimatorListener(controller));
                     controller.animator.start();
                     return;

@@ -10,11 +10,11 @@ public class ScopedPlayerComponent implements PlayerComponent {
     public final Context context;
     public final TimeProvider clock;
     public final ClientConfig config;
-    public final ckc eventLogger;
+    public final PlayerEventLogger eventLogger;
     /** The player scope this component lives in. */
     public final Object playerScope;
 
-    public ScopedPlayerComponent(Context context, TimeProvider clock, ClientConfig config, ckc eventLogger, Object playerScope) {
+    public ScopedPlayerComponent(Context context, TimeProvider clock, ClientConfig config, PlayerEventLogger eventLogger, Object playerScope) {
         this.context = context;
         this.clock = clock;
         this.config = config;

@@ -174,7 +174,7 @@ public final class SelectorTask implements Callable {
     }
 
     private Object call6() throws Exception {
-        return (Void) TaskAwaiter.await(((lks) ((ViewModelHolder) first).component
+        return (Void) TaskAwaiter.await(((ContentLookupStore) ((ViewModelHolder) first).component
                 .get()).lookup((Uri) second));
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * two stores.
  */
 public class aedu {
-    public final log logStore;
+    public final AccountLogStore logStore;
     public final Executor executor;
     public final Object syncClient;
     public final Executor callbackExecutor;
@@ -18,7 +18,7 @@ public class aedu {
     public final Object store;
     public final Object secondaryStore;
 
-    public aedu(log logStore, Executor executor, Object syncClient, Executor callbackExecutor, Context context,
+    public aedu(AccountLogStore logStore, Executor executor, Object syncClient, Executor callbackExecutor, Context context,
             ExperimentFlags experimentFlags, Object store, Object secondaryStore) {
         this.logStore = logStore;
         this.executor = executor;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A back stack operation: restores the fragment manager's back stack saved under a name. */
-public class da implements Runnable {
+public class RestoreBackStackOperation implements Runnable {
     private final androidx.fragment.app.FragmentManager fragmentManager;
     private final String name;
 
-    public da(androidx.fragment.app.FragmentManager fragmentManager, String name) {
+    public RestoreBackStackOperation(androidx.fragment.app.FragmentManager fragmentManager, String name) {
         this.fragmentManager = fragmentManager;
         this.name = name;
     }

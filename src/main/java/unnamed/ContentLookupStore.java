@@ -7,6 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * A screen's store (the component a {@link ViewModelHolder} supplies) that looks a content item
  * up by its Uri; the future completes once the lookup is done.
  */
-public interface lks {
+public interface ContentLookupStore {
     ListenableFuture<Void> lookup(Uri uri);
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 
 /** The default renderers factory (media3's DefaultRenderersFactory) of a context. */
-public class cfq extends DefaultRenderersFactory implements cfr {
+public class PlayerRenderersFactory extends DefaultRenderersFactory implements cfr {
 
     public final Context context;
 
-    public cfq(Context context) {
+    public PlayerRenderersFactory(Context context) {
         super(context);
         this.context = context;
     }

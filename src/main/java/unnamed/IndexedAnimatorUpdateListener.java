@@ -8,11 +8,11 @@ import android.animation.ValueAnimator;
  * value (an int offset, e.g. the -2 to 2 sweep of RunnableAction) drags it by that many pixels in
  * the current direction ({@code pageOffset}, which flips on each repeat).
  */
-public final class pq implements ValueAnimator.AnimatorUpdateListener {
+public final class IndexedAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     private final Object target;
     private final int index;
 
-    public pq(Object target, int index, byte[] unused) {
+    public IndexedAnimatorUpdateListener(Object target, int index, byte[] unused) {
         this.target = target;
         this.index = index;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Watches the fragment that set up a {@link wi}: when the fragment is destroyed, the view model
+ * Watches the fragment that set up a {@link SharedViewModel}: when the fragment is destroyed, the view model
  * lets go of the executor and items holder it was given, and the watch ends.
  */
-public final class vy implements bmn {
-    private final wi viewModel;
+public final class SharedViewModelCleaner implements bmn {
+    private final SharedViewModel viewModel;
 
-    public vy(wi viewModel) {
+    public SharedViewModelCleaner(SharedViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

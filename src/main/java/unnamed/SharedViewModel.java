@@ -5,12 +5,12 @@ import java.util.concurrent.Executor;
 /**
  * The view model a fragment shares with its children: the executor their work runs on
  * ({@link #a}) and the holder of their items ({@link #z}), set by ChildViewModelHolder and
- * dropped when the fragment that set them is destroyed (see {@link vy}).
+ * dropped when the fragment that set them is destroyed (see {@link SharedViewModelCleaner}).
  */
-public class wi extends androidx.lifecycle.ViewModel {
+public class SharedViewModel extends androidx.lifecycle.ViewModel {
     public Executor a;
-    public vu z;
+    public SharedItemsHolder z;
 
-    public wi() {
+    public SharedViewModel() {
     }
 }

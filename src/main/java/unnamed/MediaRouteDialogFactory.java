@@ -5,7 +5,7 @@ package unnamed;
  * {@link #a} makes the chooser fragment, {@link #b} the controller fragment. Subclasses return
  * the app's own fragments.
  */
-public class dex {
+public class MediaRouteDialogFactory {
 
     /** onCreateChooserDialogFragment(). */
     public dem a() {

@@ -11,14 +11,14 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
  * player is made ({@link #patch_clearGuard()}), and the experimental selection mode a flag turns
  * on ({@link #j()}).
  */
-public class cps extends DefaultTrackSelector {
+public class PlayerTrackSelector extends DefaultTrackSelector {
 
     /** Set while the selector is held by a player being replaced. */
     public volatile boolean guarded;
     /** Whether the experimental selection mode is on. */
     public volatile boolean experimentalMode;
 
-    public cps(Context context) {
+    public PlayerTrackSelector(Context context) {
         super(context);
     }
 

@@ -20,7 +20,7 @@ import androidx.media3.exoplayer.upstream.BandwidthMeter;
  * media3 objects are handed to media3's builder; the settings media3 does not expose are kept in
  * plain fields ({@link #u}, {@link #x}, {@link #maxLoadMs}, {@link #playbackMinMs}, {@link #A}).
  */
-public class can {
+public class ExoPlayerBuilder {
     public final Object context;
     public final Object holder;
     public final Object b;
@@ -52,7 +52,7 @@ public class can {
     private boolean releaseTimeoutSet;
     private int wakeMode = C.WAKE_MODE_NONE;
 
-    public can(Object context, Object holder, Object b, Object mediaSource, Object loadControl, Object context5, Object analyticsCollector) {
+    public ExoPlayerBuilder(Object context, Object holder, Object b, Object mediaSource, Object loadControl, Object context5, Object analyticsCollector) {
         this.context = context;
         this.holder = holder;
         this.b = b;
@@ -69,21 +69,21 @@ public class can {
     }
 
     /** setLooper. */
-    public can d(Looper looper) {
+    public ExoPlayerBuilder d(Looper looper) {
         checkNotBuilt();
         this.looper = looper;
         return this;
     }
 
     /** setClock. */
-    public can g(Object clock) {
+    public ExoPlayerBuilder g(Object clock) {
         checkNotBuilt();
         this.clock = clock;
         return this;
     }
 
     /** Sets the most the player buffers ahead, in ms. */
-    public can i(int maxLoadMs) {
+    public ExoPlayerBuilder i(int maxLoadMs) {
         checkNotBuilt();
         if (maxLoadMs <= 0) {
             throw new IllegalArgumentException();
@@ -93,7 +93,7 @@ public class can {
     }
 
     /** Sets the buffer needed to start playback, in ms. */
-    public can j(int playbackMinMs) {
+    public ExoPlayerBuilder j(int playbackMinMs) {
         checkNotBuilt();
         if (playbackMinMs <= 0) {
             throw new IllegalArgumentException();
@@ -103,7 +103,7 @@ public class can {
     }
 
     /** setReleaseTimeoutMs; C.TIME_UNSET clears the timeout. */
-    public can b(long releaseTimeoutMs) {
+    public ExoPlayerBuilder b(long releaseTimeoutMs) {
         checkNotBuilt();
         this.releaseTimeoutMs = releaseTimeoutMs;
         this.releaseTimeoutSet = true;
@@ -111,7 +111,7 @@ public class can {
     }
 
     /** setWakeMode (media3's C.WAKE_MODE_*: 1 local, 2 network). */
-    public can k(int wakeMode) {
+    public ExoPlayerBuilder k(int wakeMode) {
         checkNotBuilt();
         this.wakeMode = wakeMode;
         return this;

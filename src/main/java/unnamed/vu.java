@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Holds the items a fragment and its child fragments share through their {@link wi}. */
-public class vu {
-}
