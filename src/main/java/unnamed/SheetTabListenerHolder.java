@@ -4,5 +4,5 @@ package unnamed;
 public class SheetTabListenerHolder {
 
     /** The sheet's listener. */
-    public jli c;
+    public SheetTabListener c;
 }

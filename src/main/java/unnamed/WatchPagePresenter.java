@@ -1004,7 +1004,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         ((PlayQueue) sheet.D.hX()).q(sheet);
         ((aazz) sheet.b.hX()).e(sheet);
         sheet.q.aa(sheet.e());
-        ((SheetTabListenerHolder) sheet.n.hX()).c = new jli(sheet);
+        ((SheetTabListenerHolder) sheet.n.hX()).c = new SheetTabListener(sheet);
         avhf sheetDisposables = sheet.f;
         avhg[] sheetSubscriptions = new avhg[4];
         sheetSubscriptions[0] = ((LayoutStateSource) sheet.g.hX()).y().i(new SubscriptionFilter(1)).al(new WatchStreamConsumer(sheet, 4), new WatchStreamErrorLogger(20));

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds the dependencies it is built with.
  */
-public class jli {
+public class SheetTabListener {
 
     public final Object jmm;
 
-    public jli(Object jmm) {
+    public SheetTabListener(Object jmm) {
         this.jmm = jmm;
     }
 }
