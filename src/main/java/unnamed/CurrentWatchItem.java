@@ -7,7 +7,7 @@ public interface CurrentWatchItem {
 
     <T> T a();
 
-    akwi b();
+    FormattedTextMessage b();
 
     <T> T e();
 

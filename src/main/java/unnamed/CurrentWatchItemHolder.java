@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-/** Holder of the current watch item ({@link hxg}) that tells its listeners of changes. */
+/** Holder of the current watch item ({@link CurrentWatchItem}) that tells its listeners of changes. */
 public interface CurrentWatchItemHolder {
 
     /** The current watch item, if any. */

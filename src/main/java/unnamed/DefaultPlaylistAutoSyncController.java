@@ -197,7 +197,7 @@ public class DefaultPlaylistAutoSyncController {
         // the record list.
         List<String> playlistIds = (List<String>) Collection$_EL.stream(store.getPlaylistRecords())
             .map(new PlaylistIdMapper(17))
-            .collect(Collectors.toCollection(new yjn(11)));
+            .collect(Collectors.toCollection(new MutableListSupplier(11)));
         List<PlaylistSyncRequest> syncRequests = new ArrayList<>();
         for (String playlistId : playlistIds) {
             TaskRecord snapshot = store.getPlaylistSnapshot(playlistId);

@@ -51,7 +51,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQueueListener, PlaybackSessionStateListener, xuk, rqc, AttachedPresenter {
+public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQueueListener, PlaybackSessionStateListener, RemoteSessionObserver, ParticipantPage, AttachedPresenter {
     public static final agno logger = agno.h("WatchPagePresenter");
     public static final float[] gradientStops = {0.0F, 0.2F, 1.0F};
     public boolean hasThumbnail;
@@ -550,7 +550,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         if (container.getChildCount() > 0) {
             // Unbinds only when relatedContainer has children. The up-next container is left
             // alone.
-            mbf.R(container, (RendererViewBinder) itemBindingProvider.hX());
+            RowViewFiller.R(container, (RendererViewBinder) itemBindingProvider.hX());
         }
     }
 
@@ -731,7 +731,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     public final Optional findTitleEndpoint() {
         Optional current = ((CurrentWatchItemHolder) batteryMonitorProvider.hX()).ae();
         if (current.isPresent()) {
-            FormattedTextMessage title = ((hxg) current.get()).b();
+            FormattedTextMessage title = ((CurrentWatchItem) current.get()).b();
             if (title != null) {
                 return Collection$_EL.stream(title.c).filter(new WatchPageFilter(1)).map(new WatchPageMapper(4)).findFirst();
             }
@@ -802,7 +802,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
     public final void clearTopContainer() {
         ViewGroup container = this.upNextContainer;
         if (container.getChildCount() > 0) {
-            mbf.R(container, (RendererViewBinder) itemBindingProvider.hX());
+            RowViewFiller.R(container, (RendererViewBinder) itemBindingProvider.hX());
         }
         clearUpNext();
     }
@@ -935,7 +935,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         // Under this flag the mini player gets neither its event bus listener nor its playback
         // subscription.
         if (miniPlayer != null && !experimentFlags.C(45739191L, false)) {
-            ((syn) this.eventBusProvider.hX()).f(miniPlayer.j);
+            ((StickyEventBus) this.eventBusProvider.hX()).f(miniPlayer.j);
             this.disposables.e(miniPlayer.k.a((PlayerScopedComponent) this.playbackProvider.hX()));
         }
         avhf subscriptions = this.disposables;
@@ -1150,7 +1150,7 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
 
         CharSequence description;
         if (((CurrentWatchItemHolder) watchStateProvider.hX()).ae().isPresent()) {
-            hxg current = (hxg) ((CurrentWatchItemHolder) watchStateProvider.hX()).ae().get();
+            CurrentWatchItem current = (CurrentWatchItem) ((CurrentWatchItemHolder) watchStateProvider.hX()).ae().get();
             String itemSubtitle = current.g();
             // A custom title, when present, replaces the item's own subtitle.
             String shownSubtitle = this.customTitle.isPresent() ? (String) this.customTitle.get() : itemSubtitle;
@@ -1251,10 +1251,10 @@ public final class WatchPagePresenter implements CurrentWatchItemListener, PlayQ
         // than stale.
         clearTopContainer();
         if (upNextList != null && !upNextList.isEmpty()) {
-            mbf.Q(toRenderers(upNextList), upNextContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
+            RowViewFiller.Q(toRenderers(upNextList), upNextContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
         }
         if (relatedList != null && !relatedList.isEmpty()) {
-            mbf.Q(toRenderers(relatedList), relatedContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
+            RowViewFiller.Q(toRenderers(relatedList), relatedContainer, (RendererViewBinder) itemBindingProvider.hX(), mutationHost);
         }
     }
 
