@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-public class tdfTest {
+public class NetworkRequestQueueTest {
 
   @Test
   public void aSlowRequestDoesNotHoldBackTheNext() throws Exception {
