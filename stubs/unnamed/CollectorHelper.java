@@ -1,12 +1,13 @@
 // Stand-in for guava's ImmutableMap.toImmutableMap collector under the name the app's code uses.
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collector;
 
-/** Collectors into {@link ImmutableIndex}. */
+/** Collectors into {@link ImmutableMap}. */
 public final class CollectorHelper {
 
     private CollectorHelper() {
@@ -17,9 +18,9 @@ public final class CollectorHelper {
      * Like guava's toImmutableMap, a repeated key or a null key or value throws.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T, K, V> Collector<T, ?, ImmutableIndex<K, V>> toIndex(
+    public static <T, K, V> Collector<T, ?, ImmutableMap<K, V>> toIndex(
             Function keyFunction, Function valueFunction) {
-        return Collector.<T, Map<K, V>, ImmutableIndex<K, V>>of(
+        return Collector.<T, Map<K, V>, ImmutableMap<K, V>>of(
                 LinkedHashMap::new,
                 (map, element) -> {
                     K key = (K) keyFunction.apply(element);
@@ -39,6 +40,6 @@ public final class CollectorHelper {
                     }
                     return left;
                 },
-                map -> new RegularIndex<>(map));
+                map -> ImmutableMap.copyOf(map));
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for guava's toImmutableList/toImmutableMap collectors under another name the app's code uses; hands on to agcs.
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.stream.Collector;
 
-/** toImmutableList() into agfd; toImmutableMap(key, value, merge) into agfi, merging duplicate keys. */
+/** toImmutableList() into agfd; toImmutableMap(key, value, merge) into ImmutableMap, merging duplicate keys. */
 public final class CollectorsHelper {
     private CollectorsHelper() {}
 

@@ -1,13 +1,14 @@
 // Stand-in for guava's immutable-collection collectors (toImmutableList/Set/Map) under the names the app's code uses; hands on to agcs and guava.
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
 /**
  * Collectors into immutable collections: lists into agfd (the ImmutableList stand-in), sets into
- * guava's ImmutableSet (its callers cast the result to it), maps into agfi.
+ * guava's ImmutableSet (its callers cast the result to it), maps into ImmutableMap.
  */
 public final class ImmutableCollectors {
     private ImmutableCollectors() {}
@@ -27,7 +28,7 @@ public final class ImmutableCollectors {
     public static final Collector toImmutableItems =
             Collectors.collectingAndThen(Collectors.toList(), list -> ImmutableItems.copyOf((java.util.List) list));
 
-    /** toImmutableMap(keyFunction, valueFunction): an agfi; a duplicate key throws. */
+    /** toImmutableMap(keyFunction, valueFunction): an ImmutableMap; a duplicate key throws. */
     public static Collector toImmutable(Object keyFunction, Object valueFunction) {
         return agcs.a(keyFunction, valueFunction);
     }

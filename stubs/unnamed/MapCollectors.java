@@ -1,30 +1,31 @@
-// Stand-in for guava's toImmutableMap collector under the name the app's code uses; collects into ReadOnlyMap (guava's ImmutableMap through agfi).
+// Stand-in for guava's toImmutableMap collector under the name the app's code uses; collects into guava's ImmutableMap.
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.function.Function;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
 /**
- * toImmutableMap(keyFunction, valueFunction): collects into a {@link ReadOnlyMap} in the stream's
+ * toImmutableMap(keyFunction, valueFunction): collects into a {@link ImmutableMap} in the stream's
  * order; a duplicate key throws. The functions may be java or guava functions.
  */
 public final class MapCollectors {
     private MapCollectors() {}
 
-    public static Collector<Object, ?, ReadOnlyMap<Object, Object>> toMap(Object keyFunction, Object valueFunction) {
+    public static Collector<Object, ?, ImmutableMap<Object, Object>> toMap(Object keyFunction, Object valueFunction) {
         Function<Object, Object> key = agcs.fn(keyFunction);
         Function<Object, Object> value = agcs.fn(valueFunction);
         return Collectors.collectingAndThen(
                 Collectors.toMap(key, value, (x, y) -> {
                     throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
                 }, LinkedHashMap::new),
-                ReadOnlyMap::copyOf);
+                ImmutableMap::copyOf);
     }
 
     /** Same as {@link #toMap}. */
-    public static Collector<Object, ?, ReadOnlyMap<Object, Object>> toFrozenMap(Object keyFunction, Object valueFunction) {
+    public static Collector<Object, ?, ImmutableMap<Object, Object>> toFrozenMap(Object keyFunction, Object valueFunction) {
         return toMap(keyFunction, valueFunction);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for guava's ImmutableMap collectors (toImmutableMap) under the name the app's code uses; collects into agfi (the ImmutableMap stand-in).
+// Stand-in for guava's ImmutableMap collectors (toImmutableMap) under the name the app's code uses; collects into guava's ImmutableMap.
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BinaryOperator;
@@ -37,22 +38,22 @@ public final class agcs {
         throw new IllegalArgumentException("Not a function: " + f);
     }
 
-    public static Collector<Object, ?, agfi<Object, Object>> a(Object keyFunction, Object valueFunction) {
+    public static Collector<Object, ?, ImmutableMap<Object, Object>> a(Object keyFunction, Object valueFunction) {
         Function<Object, Object> key = fn(keyFunction);
         Function<Object, Object> value = fn(valueFunction);
         return Collectors.collectingAndThen(
                 Collectors.toMap(key, value, (x, y) -> {
                     throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
                 }, LinkedHashMap::new),
-                agfi::h);
+                ImmutableMap::copyOf);
     }
 
     @SuppressWarnings("unchecked")
-    public static Collector<Object, ?, agfi<Object, Object>> b(Object keyFunction, Object valueFunction, Object mergeFunction) {
+    public static Collector<Object, ?, ImmutableMap<Object, Object>> b(Object keyFunction, Object valueFunction, Object mergeFunction) {
         Function<Object, Object> key = fn(keyFunction);
         Function<Object, Object> value = fn(valueFunction);
         BinaryOperator<Object> merge = (BinaryOperator<Object>) mergeFunction;
         return Collectors.collectingAndThen(Collectors.toMap(key, value, merge, LinkedHashMap::new),
-                (Map<Object, Object> m) -> agfi.h(m));
+                (Map<Object, Object> m) -> ImmutableMap.copyOf(m));
     }
 }

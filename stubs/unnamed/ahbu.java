@@ -1,6 +1,7 @@
 // Stand-in for a small library accumulator/builder under the name the app's code uses (an error accumulator with a first error and the ones after it; a builder of a disposable plus keyed event flows).
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public class ahbu {
     /** The disposable that ends the built value (builder form). */
     public Object disposable;
     /** The event flows by event class (builder form). */
-    public agfi flows;
+    public ImmutableMap flows;
 
     public ahbu() {
     }
@@ -49,7 +50,7 @@ public class ahbu {
     }
 
     /** Sets the flows by event class. */
-    public ahbu h(agfi flows) {
+    public ahbu h(ImmutableMap flows) {
         this.flows = flows;
         return this;
     }

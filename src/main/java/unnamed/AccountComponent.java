@@ -6,6 +6,7 @@ import com.google.android.libraries.blocks.Container;
 
 import com.google.common.base.Preconditions;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.Map;
@@ -493,10 +494,10 @@ public final class AccountComponent
     }
 
     /**
-     * The same shared agkp.b instance is returned on every call.
+     * The same shared ImmutableMap.of() instance is returned on every call.
      */
     public final Map s() {
-        return agkp.b;
+        return ImmutableMap.of();
     }
 
     public final TtsSession t() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * The activity-scoped injection component: one provider field per binding the activity's
@@ -1079,8 +1080,8 @@ public class ActivityComponent {
         return (T) accountRequestsProvider.get();
     }
     public aukg activityBindingsProvider;
-    public agfi activityBindings() {
-        return (agfi) activityBindingsProvider.get();
+    public ImmutableMap activityBindings() {
+        return (ImmutableMap) activityBindingsProvider.get();
     }
     public aukg assetFilterProvider;
     public AssetFilter assetFilter() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * The application-wide injection component whose bindings 1000 to 1099 SwitchingProvider builds
@@ -306,8 +307,8 @@ public class AppComponent {
         return (Object) processingContextProvider.get();
     }
 
-    public agfi cleanupTasks() {
-        return (agfi) cleanupTasksProvider.get();
+    public ImmutableMap cleanupTasks() {
+        return (ImmutableMap) cleanupTasksProvider.get();
     }
 
     public Object moduleInfo() {

@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FluentFuture;
@@ -101,10 +102,10 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     agfd trackDataList = (agfd) ahij.x((Future) tertiary);
                     // Track data is keyed by KeyExtractor; MergeOperator decides which entry
                     // survives when two share a key.
-                    agfi trackDataMap = (agfi) Collection$_EL.stream(trackDataList)
+                    ImmutableMap trackDataMap = (ImmutableMap) Collection$_EL.stream(trackDataList)
                             .collect(agcs.b(new KeyExtractor(20), new MappingFunction3(1), new MergeOperator(0)));
                     Stream stream = Collection$_EL.stream(audioTracks);
-                    agfy keySet = trackDataMap.t_2();
+                    agfy keySet = agfy.n(trackDataMap.keySet());
                     // Fails fast with a NullPointerException if the key set is null, before the
                     // filter captures it.
                     keySet.getClass();

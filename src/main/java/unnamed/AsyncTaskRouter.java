@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -255,7 +256,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                 FixedList items = (FixedList) arg;
                 // The map from thirdArg is built before the sync check, so both paths apply the
                 // same statuses.
-                FixedMap collected = (FixedMap) Collection$_EL.stream((Collection) this.thirdArg)
+                ImmutableMap collected = (ImmutableMap) Collection$_EL.stream((Collection) this.thirdArg)
                         .collect(Collecting.toMap(new KeyFunction(20), new EntryFunction(1)));
                 Object providerArg = this.firstArg;
                 OfflineClientStateProvider provider = (OfflineClientStateProvider) providerArg;
@@ -281,7 +282,7 @@ public final class AsyncTaskRouter extends FutureFunction {
                 return ErrorReporting.done(items);
             }
             case 8: {
-                FixedMap statuses = (FixedMap) arg;
+                ImmutableMap statuses = (ImmutableMap) arg;
                 Object pendingItems = this.thirdArg;
                 // Cases 8 and 9 check pendingItems when they run, not when they are built, so the
                 // earlier stages decide whether they query. An empty list skips the query and

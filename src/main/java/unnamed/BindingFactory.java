@@ -194,7 +194,7 @@ public final class BindingFactory implements BindingProvider {
               // fails fast if DEFAULT is null.
               options.getClass();
               // The same empty map is passed for both of the last two TaskRunner parameters.
-              FixedMap emptyMap = RegularFixedMap.EMPTY;
+              ImmutableMap emptyMap = RegularFixedMap.EMPTY;
               return new TaskRunner((ExecutorWrapper) executor, clock1, defaultExecutor, runnerCallback, options, emptyMap, emptyMap);
       }
       case 2: {
@@ -880,7 +880,7 @@ public final class BindingFactory implements BindingProvider {
               Map hashMap = component.syncHandlers();
               // The sync engine receives an empty fixed map in this position, next to the handler
               // and listener maps from the registry.
-              FixedMap builder = RegularFixedMap.EMPTY;
+              ImmutableMap builder = RegularFixedMap.EMPTY;
               Map currentRegistrationStateSet = component.syncListeners();
               SyncResultHandler listingFuture = component.syncResultHandler();
               SyncExecutorConfig executor1 = component.syncExecutorConfig();
@@ -894,7 +894,7 @@ public final class BindingFactory implements BindingProvider {
               FutureScheduler andThen = (FutureScheduler) component.serviceExecutorProvider.get();
               // A single-entry map from the fixed key to the unresolved main-process service
               // provider.
-              FixedMap serviceKeys = FixedMap.of("main_process_service_key", component.mainProcessServiceProvider);
+              ImmutableMap serviceKeys = ImmutableMap.of("main_process_service_key", component.mainProcessServiceProvider);
               Map callbacks = component.serviceCallbacks();
               ForegroundServiceManager foregroundServiceManager = (ForegroundServiceManager) component.foregroundServiceManagerProvider.get();
               // Services are prepared after the foreground service manager is resolved and before
@@ -962,7 +962,7 @@ public final class BindingFactory implements BindingProvider {
               for (SyncConstraintInterval interval : (List<SyncConstraintInterval>) syncListingResult) {
                   notificationRegistry.put(interval.constraint, interval);
               }
-              FixedMap defaultSyncConstraintsHolder = new FixedMap<>(com.google.common.collect.ImmutableMap.copyOf(notificationRegistry.buildOrThrow()));
+              ImmutableMap defaultSyncConstraintsHolder = com.google.common.collect.ImmutableMap.copyOf(notificationRegistry.buildOrThrow());
               // Read as milliseconds, the first value is 259200000 / 86400000 = 3 days and the
               // second is 180000 / 60000 = 3 minutes.
               SyncSchedule schedule = new SyncSchedule(259200000L, 180000L, defaultSyncConstraintsHolder);
@@ -9140,7 +9140,7 @@ public final class BindingFactory implements BindingProvider {
                 final HandlerRegistry registry = this.component.handlerRegistry();
                 // Five payload classes are each keyed to their own handler provider, so a handler
                 // is resolved only when its payload type is dispatched.
-                final agfi handlers = agfi.n(SettingsPayload.class, this.component.settingsPayloadHandlerProvider,
+                final ImmutableMap handlers = ImmutableMap.of(SettingsPayload.class, this.component.settingsPayloadHandlerProvider,
                         NotificationPayload.class, this.component.notificationPayloadHandlerProvider,
                         SyncPayload.class, this.component.syncPayloadHandlerProvider,
                         AlertPayload.class, this.component.alertPayloadHandlerProvider,

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -570,7 +571,7 @@ public abstract class BrowseFragmentBase extends BrowsePage implements SectionLi
      * instance.
      */
     public Map getExtraParams() {
-        return agkp.b;
+        return ImmutableMap.of();
     }
 
     protected final void setupLoadingLayout(LoadingFrameLayout loadingLayout) {

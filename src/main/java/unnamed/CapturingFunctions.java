@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public final class CapturingFunctions implements java.util.function.Function<Obj
                         byKey.put(keys.get(i), download);
                     }
                 }
-                return agfi.h(byKey);
+                return ImmutableMap.copyOf(byKey);
             }
             case 3:
             default:

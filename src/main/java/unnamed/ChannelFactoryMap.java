@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -45,7 +46,7 @@ public final class ChannelFactoryMap implements auiq, aujv {
 
     @Override
     public final Map getEmptyBindingMap() {
-        return agkp.b;
+        return ImmutableMap.of();
     }
     
     /**
@@ -54,7 +55,7 @@ public final class ChannelFactoryMap implements auiq, aujv {
      */
     @Override
     public final Map getNamedMap() {
-        agfi agfi1 = agfi.n(
+        ImmutableMap agfi1 = ImmutableMap.of(
             "afar", secondProvider, 
             "afci", thirdProvider, 
             "affl", fourthProvider, 

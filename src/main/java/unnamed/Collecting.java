@@ -19,13 +19,11 @@ public class Collecting {
     }
 
     /**
-     * Collects into an unchangeable map ({@link FixedMap}) keyed and valued by the two functions,
+     * Collects into an unchangeable map ({@link ImmutableMap}) keyed and valued by the two functions,
      * in the stream's order; a key seen twice fails, as guava's toImmutableMap does.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Collector toMap(Function keyFunction, Function valueFunction) {
-        return Collectors.collectingAndThen(
-                ImmutableMap.toImmutableMap(keyFunction, valueFunction),
-                map -> new FixedMap<>((ImmutableMap) map));
+        return ImmutableMap.toImmutableMap(keyFunction, valueFunction);
     }
 }

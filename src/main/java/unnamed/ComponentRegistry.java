@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterables;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.AccountManager;
@@ -3326,7 +3327,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Values are shared across keys. key4 reuses value3 and key5 reuses value1, so the map is
     // 198→500, 120→1000, 130→2000, 119→2000, 76→500. Changing value3 changes both 130 and 119, and
     // changing value1 changes both 198 and 76.
-    Map delays = agfi.n(key1, value1, key2, value2, key3, value3, key4, value3, key5, value1);
+    Map delays = ImmutableMap.of(key1, value1, key2, value2, key3, value3, key4, value3, key5, value1);
     return delays;
   }
 
@@ -9703,7 +9704,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     public Provider taskQueueProvider;
     public Provider accountSettingsProvider;
 
-    final agfi createCountersByClass() {
+    final ImmutableMap createCountersByClass() {
         // There are nine entries, one counter provider per message class. The map stores
         // providers, so counters are not created when the map is built.
         FrozenMapBuilder builder = new FrozenMapBuilder(9);
@@ -11283,11 +11284,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         ClientStateHandler stateHandler = new ClientStateHandler(stateSender);
         Class<SyncMessage> syncType = SyncMessage.class;
         SyncSender syncSender = (SyncSender) syncSenderProvider.get();
-        return FixedMap.threeEntries(eventType, eventHandler, stateType, stateHandler, syncType, new SyncHandler(syncSender));
+        return ImmutableMap.of(eventType, eventHandler, stateType, stateHandler, syncType, new SyncHandler(syncSender));
     }
 
     final Map rendererFactoryMap() {
-        return FixedMap.singleEntry(RendererModel.class, (RendererFactory) rendererFactoryProvider.get());
+        return ImmutableMap.of(RendererModel.class, (RendererFactory) rendererFactoryProvider.get());
     }
 
     /**
@@ -11305,7 +11306,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         WorkerDelegateWrapper wrapper = new WorkerDelegateWrapper(delegate);
         SingletonFixedSet wrappers = new SingletonFixedSet(wrapper);
         WorkerScheduler scheduler = (WorkerScheduler) workerSchedulerProvider.get();
-        return FixedMap.twoEntries(integer, new WorkerGroup(wrappers, scheduler), 1, (WorkerEntry) workerEntryProvider.get());
+        return ImmutableMap.of(integer, new WorkerGroup(wrappers, scheduler), 1, (WorkerEntry) workerEntryProvider.get());
     }
 
     /**
@@ -11316,7 +11317,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     final Map cacheLocationMap() {
         DownloadPreferences preferences = (DownloadPreferences) downloadPreferencesProvider.get();
         StorageRoot downloadRoot = (StorageRoot) downloadStorageRootProvider.get();
-        return FixedMap.twoEntries("/pudl", new DownloadCacheLocation(preferences, downloadRoot), "/exocache",
+        return ImmutableMap.of("/pudl", new DownloadCacheLocation(preferences, downloadRoot), "/exocache",
                 new PlayerCacheLocation((StorageRoot) playerCacheStorageRootProvider.get(), (ExperimentFlags) cacheFlagsProvider.get()));
     }
 
@@ -11325,14 +11326,14 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      * calls get().
      */
     final Map mainProcessServiceMap() {
-        return FixedMap.singleEntry("main_process_service_key", mainProcessServiceProvider);
+        return ImmutableMap.of("main_process_service_key", mainProcessServiceProvider);
     }
 
     /**
      * Both values are providers, not instances, so they are resolved only when looked up.
      */
     final Map accountExtensionMap() {
-        return FixedMap.twoEntries("TikTok AccountProviders", accountProvidersProvider, "Home Permissions", homePermissionsProvider);
+        return ImmutableMap.of("TikTok AccountProviders", accountProvidersProvider, "Home Permissions", homePermissionsProvider);
     }
 
     /**
@@ -11341,7 +11342,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      * callback name.
      */
     final Map threadCallbackMap() {
-        return FixedMap.fiveEntries("FetchLatestThreadsCallback", (ThreadCallback) fetchLatestThreadsCallbackProvider.get(),
+        return ImmutableMap.of("FetchLatestThreadsCallback", (ThreadCallback) fetchLatestThreadsCallbackProvider.get(),
                 "FetchUpdatedThreadsCallback", (ThreadCallback) fetchUpdatedThreadsCallbackProvider.get(),
                 "BatchUpdateThreadStateCallback", (ThreadCallback) batchUpdateThreadStateCallbackProvider.get(),
                 "StoreTargetCallback", (ThreadCallback) storeTargetCallbackProvider.get(),
@@ -11353,7 +11354,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
      * only when it is used.
      */
     final Map scheduleConditionMap() {
-        return FixedMap.threeEntries(ScheduleCondition.ON_CHARGER, onChargerProvider, ScheduleCondition.ON_NETWORK_CONNECTED,
+        return ImmutableMap.of(ScheduleCondition.ON_CHARGER, onChargerProvider, ScheduleCondition.ON_NETWORK_CONNECTED,
                 onNetworkConnectedProvider, ScheduleCondition.ON_NETWORK_UNMETERED, onNetworkUnmeteredProvider);
     }
 
@@ -11473,7 +11474,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         AuthTokenProvider directProvider = new AuthTokenProvider(executor2, fetcher2, 0);
         BackgroundExecutor executor3 = (BackgroundExecutor) backgroundExecutorProvider.get();
         TokenFetcher fetcher3 = (TokenFetcher) tokenFetcherProvider.get();
-        FixedMap providers = FixedMap.fourEntries("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
+        ImmutableMap providers = ImmutableMap.of("youtube-delegated", delegatedProvider, "youtube-direct", directProvider, "youtube-incognito",
                 new AuthTokenProvider(executor3, fetcher3, 2), "pseudonymous", new PseudonymousTokenProvider());
         FixedSetBuilder builder = new FixedSetBuilder();
         Iterator iterator = ((Map) providers).entrySet().iterator();
@@ -13534,7 +13535,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     // Uses the single bound configuration if there is one, else the default provider.
     final ThreadMonitoringConfiguration getThreadMonitoringConfiguration()
     {
-        agkp configurations = (agkp)agkp.b;
+        ImmutableMap configurations = (ImmutableMap)ImmutableMap.of();
         int size = configurations.size();
         awgw defaultConfiguration = threadConfigProvider;
         ThreadMonitoringConfiguration configuration;

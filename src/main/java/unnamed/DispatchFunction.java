@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableAudioFormat;
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableVideoFormat;
 import com.google.android.libraries.elements.interfaces.Snapshot;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -203,7 +204,7 @@ public final class DispatchFunction implements Function {
 		case 8: {
 			String key = (String) object;
 			Uri uri = MusicUtils.mediaUri(key);
-			String mapped = (String) ((agfi) this.second).get(key);
+			String mapped = (String) ((ImmutableMap) this.second).get(key);
 			AsyncSideloadedStore store = (AsyncSideloadedStore) this.first;
 			// The raw key still selects the mapped value, while the query uses the converted Uri.
 			// Results are mapped on the store's executor.
@@ -212,7 +213,7 @@ public final class DispatchFunction implements Function {
 		case 9: {
 			String key = (String) object;
 			Uri uri = MusicUtils.mediaUri(key);
-			String mapped = (String) ((agfi) this.second).get(key);
+			String mapped = (String) ((ImmutableMap) this.second).get(key);
 			DefaultSideloadedStore store = (DefaultSideloadedStore) this.first;
 			return Helpers.chain(store.querySideloadedUri(uri), new SideloadedResultMapper(mapped, 20), store.callbackExecutor);
 		}

@@ -50,7 +50,7 @@ public final class DispatchingConsumer2 implements Consumer {
             // be in sessionRenderers, which the segment branch (kind 1) fills, so segments have to
             // be processed before transitions.
             case 0:
-                agfi segmentLookup = (agfi) this.second;
+                ImmutableMap segmentLookup = (ImmutableMap) this.second;
                 UUID uuid = (UUID) obj;
                 SegmentTransition segmentTransition = (SegmentTransition) segmentLookup.get(uuid);
                 NodeRecord nodeRecord = segmentTransition.incoming;
@@ -87,7 +87,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 1:
                 UUID uuid2 = (UUID) obj;
                 MediaCompositionRenderer mediaCompositionRenderer2 = (MediaCompositionRenderer) this.first;
-                SegmentHolder segmentHolder = mediaCompositionRenderer2.stateTracker.track((ContentSegment) ((agfi) this.second).get(uuid2));
+                SegmentHolder segmentHolder = mediaCompositionRenderer2.stateTracker.track((ContentSegment) ((ImmutableMap) this.second).get(uuid2));
                 SegmentDescriptor segmentDescriptor = segmentHolder.descriptor;
                 // The lookup uses the descriptor's exact runtime class, so a subclass needs its
                 // own entry in the map.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -226,7 +227,7 @@ public final class DispatchingFunction2 implements avig {
                 int defaultKind = EntityFetcher.defaultKind;
                 // Output has one Optional per requested id, in the order of arg. The Optional is
                 // empty when no entity has that id, and a repeated id gives a repeated entry.
-                agfi entityMap = (agfi) Collection$_EL.stream(entities).collect(agcs.a(new MusicLibraryFunction(20),
+                ImmutableMap entityMap = (ImmutableMap) Collection$_EL.stream(entities).collect(agcs.a(new MusicLibraryFunction(20),
                         new IdMapper(1)));
                 List arrayList = new ArrayList();
                 for (Iterator iterator = ((List) arg).iterator(); iterator.hasNext(); ) {

@@ -1,36 +1,38 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Wraps a ContinuationTokenProto. Equality and hashCode depend only on that proto.
  */
 public final class DownloadsLibraryReloadContinuationTokenModel {
-    public static final agfi PREFIX_BY_TOKEN;
-    public static final agfi TOKEN_BY_PREFIX;
+    public static final ImmutableMap PREFIX_BY_TOKEN;
+    public static final ImmutableMap TOKEN_BY_PREFIX;
     public final ContinuationTokenProto continuationToken;
 
     static {
         // The forward map covers only the base token types. The DOWNLOADED_SUBCHIP types have no
         // entry here.
-        agfg tokenByPrefix = new agfg(4);
-        tokenByPrefix.e("FEmusic_offline_songs", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS);
-        tokenByPrefix.e("FEmusic_offline_nma", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS);
-        tokenByPrefix.e("FEmusic_offline_releases", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS);
-        tokenByPrefix.e("FEmusic_offline_playlists", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
-        tokenByPrefix.e("FEmusic_offline", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT);
-        TOKEN_BY_PREFIX = tokenByPrefix.d(true);
+        ImmutableMap.Builder tokenByPrefix = ImmutableMap.builderWithExpectedSize(4);
+        tokenByPrefix.put("FEmusic_offline_songs", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS);
+        tokenByPrefix.put("FEmusic_offline_nma", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS);
+        tokenByPrefix.put("FEmusic_offline_releases", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS);
+        tokenByPrefix.put("FEmusic_offline_playlists", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS);
+        tokenByPrefix.put("FEmusic_offline", ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT);
+        TOKEN_BY_PREFIX = tokenByPrefix.buildOrThrow();
         // Each DOWNLOADED_SUBCHIP type shares its base type's prefix, so this map is many-to-one
         // and is not the inverse of TOKEN_BY_PREFIX.
-        agfg prefixByToken = new agfg(4);
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, "FEmusic_offline_songs");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS_DOWNLOADED_SUBCHIP, "FEmusic_offline_songs");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS, "FEmusic_offline_nma");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP, "FEmusic_offline_nma");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, "FEmusic_offline_releases");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS_DOWNLOADED_SUBCHIP, "FEmusic_offline_releases");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS, "FEmusic_offline_playlists");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS_DOWNLOADED_SUBCHIP, "FEmusic_offline_playlists");
-        prefixByToken.e(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT, "FEmusic_offline");
-        PREFIX_BY_TOKEN = prefixByToken.d(true);
+        ImmutableMap.Builder prefixByToken = ImmutableMap.builderWithExpectedSize(4);
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS, "FEmusic_offline_songs");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS_DOWNLOADED_SUBCHIP, "FEmusic_offline_songs");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS, "FEmusic_offline_nma");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP, "FEmusic_offline_nma");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS, "FEmusic_offline_releases");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS_DOWNLOADED_SUBCHIP, "FEmusic_offline_releases");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS, "FEmusic_offline_playlists");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS_DOWNLOADED_SUBCHIP, "FEmusic_offline_playlists");
+        prefixByToken.put(ContinuationTokenType.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT, "FEmusic_offline");
+        PREFIX_BY_TOKEN = prefixByToken.buildOrThrow();
     }
 
     public DownloadsLibraryReloadContinuationTokenModel(ContinuationTokenProto continuationTokenProto) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -61,8 +62,8 @@ public final class EffectProcessor implements EffectSource {
      * Requests that map to null are dropped before the rest are collected into the keyed result.
      */
     @Override
-    public agfi loadEffects(List list) {
-        return (agfi) Collection$_EL.stream(list).map(new Mapper(this, 15)).filter(new NonNullFilter(10)).collect(agcs.a(new IndexedMapper(14), new IndexedMapper(15)));
+    public ImmutableMap loadEffects(List list) {
+        return (ImmutableMap) Collection$_EL.stream(list).map(new Mapper(this, 15)).filter(new NonNullFilter(10)).collect(agcs.a(new IndexedMapper(14), new IndexedMapper(15)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.List;
 import java.util.Optional;
 
@@ -7,5 +8,5 @@ import java.util.Optional;
 public interface EffectSource {
     Optional loadEffect(EffectRequest request);
 
-    agfi loadEffects(List requests);
+    ImmutableMap loadEffects(List requests);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Objects;
 
 /**
  * Holds an endpoint's command, request and tracking messages as optional values. A null extras map
- * is replaced by agkp.b, so extras is never null.
+ * is replaced by ImmutableMap.of(), so extras is never null.
  */
 public final class EndpointCommand extends ValueHolderBase {
 
@@ -20,7 +21,7 @@ public final class EndpointCommand extends ValueHolderBase {
         this.command = OptionalText.ofNullable(command);
         this.request = OptionalText.ofNullable(request);
         this.trackingParams = OptionalText.ofNullable(trackingParams);
-        this.extras = map == null ? agkp.b : map;
+        this.extras = map == null ? ImmutableMap.of() : map;
     }
 
     /**

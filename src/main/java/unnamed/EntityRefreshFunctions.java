@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.List;
 
 /**
@@ -11,10 +12,10 @@ public final class EntityRefreshFunctions implements java.util.function.Function
     public final PlaylistEntityController controller;
     public final String playlistId;
     public final List tracks;
-    public final agfg results;
+    public final ImmutableMap.Builder results;
     private final int kind;
 
-    public EntityRefreshFunctions(PlaylistEntityController controller, String playlistId, List tracks, agfg results, int kind) {
+    public EntityRefreshFunctions(PlaylistEntityController controller, String playlistId, List tracks, ImmutableMap.Builder results, int kind) {
         this.controller = controller;
         this.playlistId = playlistId;
         this.tracks = tracks;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /** Turns the maps that are filled in place into the read-only maps handed on. */
@@ -9,7 +10,7 @@ public final class EntryConverter {
     }
 
     /** A read-only copy of {@code map}, with its entries in the map's order. */
-    public static ReadOnlyMap convert(Map map) {
-        return ReadOnlyMap.copyOf(map);
+    public static ImmutableMap convert(Map map) {
+        return ImmutableMap.copyOf(map);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -10,7 +11,7 @@ import java.util.UUID;
  * the per-episode retry count once a frame renders.
  */
 public final class ExoPlayerErrorHandler implements PlayerListener {
-    private static final agfi TRACK_LABELS = agfi.k(TrackType.VIDEO, "Video", TrackType.AUDIO, "Audio");
+    private static final ImmutableMap TRACK_LABELS = ImmutableMap.of(TrackType.VIDEO, "Video", TrackType.AUDIO, "Audio");
     private final PlaybackHost host;
     public final Logger4 logger = new Logger4("rfs");
     private final ExoPlayer player;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -8,9 +9,9 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public class FetchEvents {
     private final Object disposable;
-    private final agfi flows;
+    private final ImmutableMap flows;
 
-    public FetchEvents(Object disposable, agfi flows) {
+    public FetchEvents(Object disposable, ImmutableMap flows) {
         this.disposable = disposable;
         this.flows = flows;
     }
@@ -22,7 +23,7 @@ public class FetchEvents {
      */
     public static FetchEvents combine(com.google.common.util.concurrent.ListenableFuture started,
             com.google.common.util.concurrent.ListenableFuture completed) {
-        return new FetchEvents(null, agfi.k(
+        return new FetchEvents(null, ImmutableMap.of(
                 AttemptStartedEvent.class, ResourceUtils.fromListenableFuture(started).k(),
                 AttemptCompletedEvent.class, ResourceUtils.fromListenableFuture(completed).k()));
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Builds an immutable map ({@link agfi}) in insertion order. {@link #build(boolean)} with true
+ * Builds an immutable map ({@link ImmutableMap}) in insertion order. {@link #build(boolean)} with true
  * refuses a key that was put twice; with false (and {@link #build()}) the last value put wins.
  */
 public final class FrozenMapBuilder {
@@ -37,14 +38,14 @@ public final class FrozenMapBuilder {
         return this;
     }
 
-    public agfi build() {
+    public ImmutableMap build() {
         return build(false);
     }
 
-    public agfi build(boolean failOnDuplicateKeys) {
+    public ImmutableMap build(boolean failOnDuplicateKeys) {
         if (failOnDuplicateKeys && duplicate) {
             throw new IllegalArgumentException("Multiple entries with the same key");
         }
-        return agfi.h(entries);
+        return ImmutableMap.copyOf(entries);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * HandlerTable: built by the component graph from the collaborators below; {@link #parts} keeps
  * them in the order given.
@@ -8,7 +10,7 @@ public class HandlerTable {
     /** The collaborators it was built with, in the order given. */
     public final Object[] parts;
 
-    public HandlerTable(agfi p0) {
+    public HandlerTable(ImmutableMap p0) {
         this.parts = new Object[] {p0};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -28,6 +29,6 @@ public final class ItemsFunction implements AsyncFunction<Object, Object> {
         if (!pendingItems.isEmpty()) {
             throw new IllegalStateException("Pending items cannot be looked up: " + pendingItems.size());
         }
-        return Futures.immediateFuture(FixedMap.EMPTY);
+        return Futures.immediateFuture(ImmutableMap.of());
     }
 }

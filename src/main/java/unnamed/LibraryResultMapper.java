@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -74,7 +75,7 @@ public final class LibraryResultMapper implements afzj {
                 return optional4.isPresent() ? Optional.of((OfflinePlaylistSettings) optional4.get()) : empty;
             case 14 /*14*/:
                 List list = (List) obj;
-                agfg stateMapBuilder = new agfg(4);
+                ImmutableMap.Builder stateMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Optional optional5 = (Optional) it.next();
@@ -101,10 +102,10 @@ public final class LibraryResultMapper implements afzj {
                         state.flags = builtFlags;
                         state.bitField0 |= 1;
                         OfflinePlaylistState builtState = (OfflinePlaylistState) createBuilder.build();
-                        stateMapBuilder.e(((PlaylistEntity) optional5.get()).getPlaylistId(), builtState);
+                        stateMapBuilder.put(((PlaylistEntity) optional5.get()).getPlaylistId(), builtState);
                     }
                 }
-                return stateMapBuilder.d(true);
+                return stateMapBuilder.buildOrThrow();
             case 15 /*15*/:
                 List list2 = (List) obj;
                 // A null list yields agkk.a instead of failing.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -248,7 +249,7 @@ public final class LocalContentBrowser {
 		// Children are cached for the client derived from id, under the same normalized id the
 		// item carries.
 		hashMap.put(KeyFormat.INSTANCE.toKey(id), agfd.o(items));
-		((CacheWriter) ((CacheStore) this.cacheStore.get()).forClient(account)).putAll(agfi.h(hashMap));
+		((CacheWriter) ((CacheStore) this.cacheStore.get()).forClient(account)).putAll(ImmutableMap.copyOf(hashMap));
 		return item;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  */
 final class LutCatalog {
     // Color lookup-table images for each filter, fetched from the asset server.
-    public static final agfi LUTS;
+    public static final ImmutableMap LUTS;
     public final AttachmentLoader loader;
 
     static {
@@ -37,7 +38,7 @@ final class LutCatalog {
         entries[18] = new AbstractMap.SimpleImmutableEntry<>(LutKey.V4, new RemoteAsset("TERRA.png", "https://www.gstatic.com/youtube/kazoo/server/assets/lut_TERRA.png"));
         entries[19] = new AbstractMap.SimpleImmutableEntry<>(LutKey.V5, new RemoteAsset("VIVID.png", "https://www.gstatic.com/youtube/kazoo/server/assets/lut_VIVID.png"));
         // Built once when the class loads, and shared by every catalog instance.
-        LUTS = agfi.r(entries);
+        LUTS = ImmutableMap.ofEntries(entries);
     }
 
     /**

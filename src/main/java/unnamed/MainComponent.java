@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
 import j$.util.DesugarCollections;
@@ -853,7 +854,7 @@ public final class MainComponent implements PlayerScopedComponent {
         acck autoSpeed = (acck) autoSpeedObject;
         // Every call resolves all four providers, even if a caller uses only one key. The four
         // akes keys are distinct constants.
-        Map map = agfi.m(akes.EMBARGO, embargo, akes.COMMAND, command, akes.COMPOSITE_EMBARGO, compositeEmbargo,
+        Map map = ImmutableMap.of(akes.EMBARGO, embargo, akes.COMMAND, command, akes.COMPOSITE_EMBARGO, compositeEmbargo,
                 akes.AUTO_SPEED, autoSpeed);
         return map;
     }
@@ -870,7 +871,7 @@ public final class MainComponent implements PlayerScopedComponent {
         Object singletonObject2 = new abrw(playbackContext);
         // The keys are class objects. abqy and abrw are new on every call, while the playback
         // service comes from cachedProvider147.
-        Map map = agfi.l(absd.class, playbackService, abqx.class, singletonObject, abrv.class, singletonObject2);
+        Map map = ImmutableMap.of(absd.class, playbackService, abqx.class, singletonObject, abrv.class, singletonObject2);
         return map;
     }
 

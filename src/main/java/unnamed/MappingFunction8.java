@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
 import java.time.Duration;
@@ -27,9 +28,9 @@ public final class MappingFunction8 implements avig {
     public final Object a(Object t) {
         switch (kind) {
             default:
-                // Collects the elements into an agfi, keying each with KeyFunction(19) and keeping
+                // Collects the elements into an ImmutableMap, keying each with KeyFunction(19) and keeping
                 // the element itself as the value.
-                return (agfi) Collection$_EL.stream((agfy) t).collect(agcs.a(
+                return (ImmutableMap) Collection$_EL.stream((agfy) t).collect(agcs.a(
                         new KeyFunction(19),
                         Function$_CC.identity()));
             case 19: {
@@ -52,7 +53,7 @@ public final class MappingFunction8 implements avig {
             case 14:
                 // Same as the default branch, but each element is first mapped through
                 // ClassMappingFunction and keyed with KeyFunction(17).
-                return (agfi) Collection$_EL.stream((agfy) t).map(new ClassMappingFunction(EntityProto.class, 17)).collect(agcs.a(
+                return (ImmutableMap) Collection$_EL.stream((agfy) t).map(new ClassMappingFunction(EntityProto.class, 17)).collect(agcs.a(
                         new KeyFunction(17),
                         Function$_CC.identity()));
             case 13:

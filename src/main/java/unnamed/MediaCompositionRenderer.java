@@ -6,6 +6,7 @@ import android.drm.DrmManagerClient;
 import android.media.MediaMetadataRetriever;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableMap;
 import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
@@ -555,14 +556,14 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
    * new ids. Returns true if anything changed.
    */
   public final synchronized boolean updateDrmRenderers(Duration playbackPosition) {
-    agfi drmSegments =
-        (agfi)
+    ImmutableMap drmSegments =
+        (ImmutableMap)
             Collection$_EL.stream(this.composition.contents())
                 .filter(new SegmentFilter(0))
                 .map(new SegmentMapper(2))
                 .collect(TimeUtil.toFrozenMap(new SegmentMapper(3)));
     HashMap sessionContents = this.sessionRenderers;
-    FrozenSet olds = ListUtils.difference(sessionContents.keySet(), drmSegments.keys()).build();
+    FrozenSet olds = ListUtils.difference(sessionContents.keySet(), drmSegments.keySet()).build();
 
     Iterator entryIterator = FrozenSet.copyOf(olds).unmodifiableIterator();
     while (entryIterator.hasNext()) {
@@ -612,7 +613,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       }
     }
 
-    FrozenSet keysToAdd = ListUtils.difference(drmSegments.keys(), sessionContents.keySet()).build();
+    FrozenSet keysToAdd = ListUtils.difference(drmSegments.keySet(), sessionContents.keySet()).build();
     Iterable$_EL.forEach(keysToAdd, new DispatchingConsumer2(this, drmSegments, 1));
 
     return changed || !olds.isEmpty() || !keysToAdd.isEmpty();
@@ -623,14 +624,14 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
    * are taken out of the renderer list and handed on after the loop.
    */
   public final boolean updateVideoRenderers(Duration playbackPosition) {
-    agfi mediaSegments =
-        (agfi)
+    ImmutableMap mediaSegments =
+        (ImmutableMap)
             Collection$_EL.stream(this.composition.mediaSegments())
                 .filter(new SegmentFilter(2))
                 .collect(MapCollectors.toFrozenMap(new SegmentMapper(4), Function$_CC.identity()));
 
     HashMap videoRenderers = this.videoRenderers;
-    FrozenSet olds = ListUtils.difference(videoRenderers.keySet(), mediaSegments.keys()).build();
+    FrozenSet olds = ListUtils.difference(videoRenderers.keySet(), mediaSegments.keySet()).build();
 
     Iterator oldIterator = olds.unmodifiableIterator();
     while (oldIterator.hasNext()) {
@@ -710,7 +711,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       renderers = true;
     }
 
-    FrozenSet keysToAdd = ListUtils.difference(mediaSegments.keys(), videoRenderers.keySet()).build();
+    FrozenSet keysToAdd = ListUtils.difference(mediaSegments.keySet(), videoRenderers.keySet()).build();
     Iterable$_EL.forEach(keysToAdd, new DispatchingConsumer2(this, mediaSegments, 0));
 
     return renderers || !olds.isEmpty() || !keysToAdd.isEmpty();

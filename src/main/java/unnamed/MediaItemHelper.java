@@ -17,6 +17,7 @@ import android.util.Pair;
 
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -1151,7 +1152,7 @@ public class MediaItemHelper {
      * display_context is always present. container_context is added only for a non-empty page
      * context, and mediaItemScreen is unused otherwise.
      */
-    public static agfi buildLoggingContext(String elementsPageContext, int mediaItemScreen) {
+    public static ImmutableMap buildLoggingContext(String elementsPageContext, int mediaItemScreen) {
         Map<String, Object> contexts = new HashMap<>();
         
         zd displayBuilder = new zd();
@@ -1167,7 +1168,7 @@ public class MediaItemHelper {
             contexts.put("container_context", containerContext);
         }
         
-        agfi result = agfi.h(contexts);
+        ImmutableMap result = ImmutableMap.copyOf(contexts);
         return result;
     }
 
@@ -1406,7 +1407,7 @@ public class MediaItemHelper {
      * A missing key gives empty, because isInstance(null) is false; a value of another type gives
      * empty as well.
      */
-    public static Optional getIfInstance(String key, Class clazz, agfi contextXD) {
+    public static Optional getIfInstance(String key, Class clazz, ImmutableMap contextXD) {
         Object value = contextXD.get(key);
         
         if (clazz.isInstance(value)) {

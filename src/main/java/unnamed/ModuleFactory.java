@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
@@ -392,12 +393,12 @@ public final class ModuleFactory implements Supplier3 {
         return (T) commandHandlerProvider.get();
     }
     public aukg controllerOverridesProvider;
-    public agfi getControllerOverrides() {
-        return (agfi) controllerOverridesProvider.get();
+    public ImmutableMap getControllerOverrides() {
+        return (ImmutableMap) controllerOverridesProvider.get();
     }
     public aukg controllerRegistryProvider;
-    public agfi getControllerRegistry() {
-        return (agfi) controllerRegistryProvider.get();
+    public ImmutableMap getControllerRegistry() {
+        return (ImmutableMap) controllerRegistryProvider.get();
     }
     public ConversationRecords getConversationRecords() {
         return (ConversationRecords) conversationRecordsProvider.get();
@@ -468,8 +469,8 @@ public final class ModuleFactory implements Supplier3 {
         return (java.util.List) primaryComponentsProvider.get();
     }
     public aukg primaryRegistryProvider;
-    public agfi getPrimaryRegistry() {
-        return (agfi) primaryRegistryProvider.get();
+    public ImmutableMap getPrimaryRegistry() {
+        return (ImmutableMap) primaryRegistryProvider.get();
     }
     public aukg queueFeatureProvider;
     @SuppressWarnings("unchecked")
@@ -498,8 +499,8 @@ public final class ModuleFactory implements Supplier3 {
         return (java.util.List) secondaryComponentsProvider.get();
     }
     public aukg secondaryRegistryProvider;
-    public agfi getSecondaryRegistry() {
-        return (agfi) secondaryRegistryProvider.get();
+    public ImmutableMap getSecondaryRegistry() {
+        return (ImmutableMap) secondaryRegistryProvider.get();
     }
     public aukg storeBindingsProvider;
     public Map getStoreBindings() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.io.Files;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -325,11 +326,11 @@ public final class MultiTaskCallable implements Callable {
 				}
 			}
 
-			final agfg builder3 = new agfg(4);
+			final ImmutableMap.Builder builder3 = ImmutableMap.builderWithExpectedSize(4);
 			// HashMap iteration order is unspecified, so the built result's order does not follow
 			// input order.
 			Iterable$_EL.forEach(containers.keySet(), new SwitchingConsumer(builder3, containers, 14, null));
-			return builder3.d(false);
+			return builder3.buildKeepingLast();
 		}
 		case 12: {
 			final List containerWithStateModel = new ArrayList(((List) secondary).size());

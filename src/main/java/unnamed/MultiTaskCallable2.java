@@ -8,6 +8,7 @@ import android.util.Pair;
 
 import androidx.collection.ArrayMap;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -796,7 +797,7 @@ public final class MultiTaskCallable2 implements Callable {
             case 14:
                 {
                     List list = (agfd) ahij.x((Future) this.firstInput);
-                    agfi cachedById = (agfi) ahij.x((Future) this.fifthInput);
+                    ImmutableMap cachedById = (ImmutableMap) ahij.x((Future) this.fifthInput);
                     agey itemsBuilder = new agey(4);
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -845,7 +846,7 @@ public final class MultiTaskCallable2 implements Callable {
                     agfd order = (agfd) ahij.x((Future) orderFuture);
                     // Items are keyed by one key function and paired with a value from a second
                     // one, so ordering depends on both agreeing with the keys in the order list.
-                    agfi itemsByKey = (agfi) Collection$_EL.stream(items).collect(agcs.a(new ItemKeyFunction(5), new ItemKeyFunction(6)));
+                    ImmutableMap itemsByKey = (ImmutableMap) Collection$_EL.stream(items).collect(agcs.a(new ItemKeyFunction(5), new ItemKeyFunction(6)));
                     // orderedItems follows the order future, not the order of the first list. Both
                     // lists are stored in the snapshot.
                     agfd orderedItems = (agfd) Collection$_EL.stream(order).map(new ItemLookupFunction(itemsByKey, 19)).collect(agcs.a);

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.youtube.player.features.storyboard.ScrubbedPreviewView;
+import com.google.common.collect.ImmutableMap;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -124,8 +125,8 @@ public final class MusicActivityFactories implements Supplier3 {
         return analytics;
     }
 
-    public static agfi getDefaultLogger() {
-        agfi logger = EventLoggingTags.EVENT_LOGGING_TAG;
+    public static ImmutableMap getDefaultLogger() {
+        ImmutableMap logger = EventLoggingTags.EVENT_LOGGING_TAG;
         logger.getClass();
         return logger;
     }
@@ -263,7 +264,7 @@ public final class MusicActivityFactories implements Supplier3 {
     // that builds the same object.
 
     /** The default event logging tags (see getDefaultLogger). */
-    public static agfi defaultConfig() {
+    public static ImmutableMap defaultConfig() {
         return getDefaultLogger();
     }
 

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.graphics.Rect;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableMap;
 import j$.util.DesugarCollections;
 
 import java.util.Iterator;
@@ -113,15 +114,15 @@ public final class ObservableMapper implements avig {
             case 4: {
                 boolean isAudioOnly = (Boolean) item;
                 AccountSettingsHelper that = (AccountSettingsHelper) payload;
-                agfg builder = new agfg(4);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
                 List flags = agfd.s(that.primaryEntry(!isAudioOnly), that.secondaryEntry(!isAudioOnly), that
                         .extraEntry(!isAudioOnly));
                 int numFlags = ((agkk) flags).d;
                 for(int index = 0; index < numFlags; ++index) {
                     SettingEntry flag = (SettingEntry) flags.get(index);
-                    builder.e(flag.key, flag);
+                    builder.put(flag.key, flag);
                 }
-                return builder.d(true);
+                return builder.buildOrThrow();
             }
 
             case 5: {

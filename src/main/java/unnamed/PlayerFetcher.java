@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -183,7 +184,7 @@ public final class PlayerFetcher implements PlayerFetchApi, PlayerRequester {
                 .k()
                 : onRequestAttemptCompletedCallback2;
         // Keys each flow by its event class.
-        agfi merged = agfi.k(AttemptStartedEvent.class, attemptFailedFlow,
+        ImmutableMap merged = ImmutableMap.of(AttemptStartedEvent.class, attemptFailedFlow,
                 AttemptCompletedEvent.class, attemptCompletedFlow);
         ahbu builder = FetchEvents.builder();
         // Disposing the result runs an action bound to the registry stream and the stored

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Hooks a layout strategy implements. PlayerSlideHandler, for one, returns false from
  * isSlidingEnabled.
  */
 public interface PlayerLayoutCallbacks {
     agfy getSheetStates();
-    agfi getCollapsedOffsets();
-    agfi getExpandedOffsets();
+    ImmutableMap getCollapsedOffsets();
+    ImmutableMap getExpandedOffsets();
     void onPlayerShown();
     void onPlayerHidden();
     void onLayoutSized(int width, int height);

@@ -24,8 +24,8 @@ import com.google.common.collect.ImmutableMap;
 public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     //region Companion
     private static final Paint clearPaint;
-    private static final StateMap stateLayers;
-    private static final StateMap fallbackStateLayers;
+    private static final ImmutableMap stateLayers;
+    private static final ImmutableMap fallbackStateLayers;
 
     static {
         // Flag 1 is anti-aliasing. DST_OUT clears destination pixels wherever this paint draws.
@@ -38,14 +38,14 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
         Integer numValueOf3 = 3;
         // Every state maps to a boxed int. The expanded map uses 5, 4 and then 3 for all maximized
         // and fullscreen states.
-        stateLayers = StateMap.of(PlayerLayoutState.DISMISSED, numValueOf, PlayerLayoutState.MINIMIZED, numValueOf2,
+        stateLayers = ImmutableMap.of(PlayerLayoutState.DISMISSED, numValueOf, PlayerLayoutState.MINIMIZED, numValueOf2,
                 PlayerLayoutState.MAXIMIZED_NOW_PLAYING, numValueOf3,
                 PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, numValueOf3,
                 PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, numValueOf3,
                 PlayerLayoutState.FULLSCREEN, numValueOf3);
         // The collapsed map mostly uses 4, differing only for half expanded (6) and the additional
         // view (3).
-        fallbackStateLayers = StateMap.of(PlayerLayoutState.DISMISSED, numValueOf2, PlayerLayoutState.MINIMIZED, numValueOf2,
+        fallbackStateLayers = ImmutableMap.of(PlayerLayoutState.DISMISSED, numValueOf2, PlayerLayoutState.MINIMIZED, numValueOf2,
                 PlayerLayoutState.MAXIMIZED_NOW_PLAYING, numValueOf2,
                 PlayerLayoutState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, 6,
                 PlayerLayoutState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, numValueOf3,
@@ -317,19 +317,19 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
     }
 
     @Override
-    public final StateMap getExpandedOffsets() {
+    public final ImmutableMap getExpandedOffsets() {
         return stateLayers;
     }
 
     @Override
-    public final StateMap getCollapsedOffsets() {
+    public final ImmutableMap getCollapsedOffsets() {
         if (flags.isEnabled(45677954L, false)) {
             // Under the 45677954 flag, a new map is built on each call with one extra docked
             // state. The static map itself is left untouched.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
             builder.putAll(fallbackStateLayers);
             builder.put(PlayerLayoutState.DOCKED_ENGAGEMENT_PANEL_BELOW_MINI_PLAYER, 4);
-            return StateMap.copyOf(builder.buildOrThrow());
+            return ImmutableMap.copyOf(builder.buildOrThrow());
         }
         return fallbackStateLayers;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -122,8 +123,8 @@ public final class PlayerOverlayPresenter implements CaptionStyleListener, Lifec
         return LifecycleStage.ON_CREATE;
     }
 
-    public final agfi snapshotCache() {
-        return agfi.h(this.cache);
+    public final ImmutableMap snapshotCache() {
+        return ImmutableMap.copyOf(this.cache);
     }
 
     public final void hideView() {

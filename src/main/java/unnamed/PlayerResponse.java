@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Player response message: playability status, playback config and settings, short-form (reel)
  * info and the session token. {@link #bitField} bit 4 marks the playability status as set.
@@ -83,7 +85,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
     /** Container format tags, codec tags and feature keys of the stream's formats, as parsed beside the message. */
     public java.util.Set formatTags = java.util.Collections.emptySet();
     public java.util.Set codecTags = java.util.Collections.emptySet();
-    public agfi featureKeys;
+    public ImmutableMap featureKeys;
 
     public java.util.Set formatTags() {
         return formatTags;
@@ -93,7 +95,7 @@ public final class PlayerResponse extends GeneratedMessageLite {
         return codecTags;
     }
 
-    public agfi featureKeys() {
+    public ImmutableMap featureKeys() {
         return featureKeys;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +54,7 @@ public class PlayerSettings {
     public java.util.Optional secondaryHandle = java.util.Optional.empty();
     public Set pendingFormatTags;
     public Set pendingCodecTags;
-    public agfi pendingFeatureKeys;
+    public ImmutableMap pendingFeatureKeys;
     /** Whether HDR / wide colour may be used when the stream's tags are not checked. */
     public awgw hdrAllowed = () -> this.displayCapabilities.hdrSupported;
     public awgw wideColorAllowed = () -> this.displayCapabilities.wideColorSupported;
@@ -197,19 +198,19 @@ public class PlayerSettings {
     }
 
     /** Whether a stream with these format, codec and feature tags may play in HDR here. */
-    public boolean isHdrAllowed(Set formatTags, Set codecTags, agfi featureKeys) {
+    public boolean isHdrAllowed(Set formatTags, Set codecTags, ImmutableMap featureKeys) {
         record(formatTags, codecTags, featureKeys);
         return displayCapabilities.hdrSupported && !formatTags.isEmpty() && !codecTags.isEmpty();
     }
 
-    private void record(Set formatTags, Set codecTags, agfi featureKeys) {
+    private void record(Set formatTags, Set codecTags, ImmutableMap featureKeys) {
         this.pendingFormatTags = formatTags;
         this.pendingCodecTags = codecTags;
         this.pendingFeatureKeys = featureKeys;
     }
 
     /** Whether a stream with these tags may play in wide colour here. */
-    public boolean isWideColorAllowed(Set formatTags, Set codecTags, agfi featureKeys) {
+    public boolean isWideColorAllowed(Set formatTags, Set codecTags, ImmutableMap featureKeys) {
         record(formatTags, codecTags, featureKeys);
         return displayCapabilities.wideColorSupported && !formatTags.isEmpty() && !codecTags.isEmpty();
     }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -261,7 +262,7 @@ public final class PlaylistAsyncFunction implements AsyncTransform {
                 SessionComponents resultComponents = (SessionComponents) this.second;
                 return SessionComponents.buildResult(fileGroup, groupInfo, null, 2, enabled, (FileGroupStore) resultComponents.groupStore, (Executor) resultComponents.executor, (ResultCache) resultComponents.cache);
             case 18:
-                agfi fileStatuses = (agfi) obj;
+                ImmutableMap fileStatuses = (ImmutableMap) obj;
                 Iterator it = ((List) this.second).iterator();
                 while (it.hasNext()) {
                     DataFile dataFile = (DataFile) it.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Value holder for one refresh run: the results builder plus the per-playlist maps from the first
@@ -11,17 +12,17 @@ public final class PlaylistRefreshData {
      * Kept as the live builder, so entries added after construction show up here and in equals,
      * hashCode and toString.
      */
-    public final agfg results;
+    public final ImmutableMap.Builder results;
     /**
      * Read only by equals, hashCode and toString in this class.
      */
     private final agfd playlistIdsToDownload;
-    public final agfi videosMap;
-    public final agfi playlistMap;
-    public final agfi undownloadedVideoIdsMap;
-    public final agfi formatTypeMap;
+    public final ImmutableMap videosMap;
+    public final ImmutableMap playlistMap;
+    public final ImmutableMap undownloadedVideoIdsMap;
+    public final ImmutableMap formatTypeMap;
 
-    public PlaylistRefreshData(agfg results, agfd playlistIdsToDownload, agfi videosMap, agfi playlistMap, agfi undownloadedVideoIdsMap, agfi formatTypeMap) {
+    public PlaylistRefreshData(ImmutableMap.Builder results, agfd playlistIdsToDownload, ImmutableMap videosMap, ImmutableMap playlistMap, ImmutableMap undownloadedVideoIdsMap, ImmutableMap formatTypeMap) {
         this.results = results;
         this.playlistIdsToDownload = playlistIdsToDownload;
         this.videosMap = videosMap;
@@ -51,10 +52,10 @@ public final class PlaylistRefreshData {
 
     @Override
     public final String toString() {
-        agfi formatTypes = this.formatTypeMap;
-        agfi undownloadedVideoIds = this.undownloadedVideoIdsMap;
-        agfi playlists = this.playlistMap;
-        agfi videos = this.videosMap;
+        ImmutableMap formatTypes = this.formatTypeMap;
+        ImmutableMap undownloadedVideoIds = this.undownloadedVideoIdsMap;
+        ImmutableMap playlists = this.playlistMap;
+        ImmutableMap videos = this.videosMap;
         agfd immutableList = this.playlistIdsToDownload;
         return "PlaylistRefreshData{results=" + String.valueOf(this.results) + ", playlistIdsToDownload=" + String.valueOf(immutableList) + ", videosMap=" + String.valueOf(videos) + ", playlistMap=" + String.valueOf(playlists) + ", undownloadedVideoIdsMap=" + String.valueOf(undownloadedVideoIds) + ", formatTypeMap=" + String.valueOf(formatTypes) + "}";
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 /**
@@ -10,13 +11,13 @@ import java.util.Optional;
  */
 public final class PlaylistRefreshParameters {
     public final agfd outOfSyncPlaylistIds;
-    public final agfi playlistIdToMaxSizeMap;
-    public final agfi playlistIdToStreamDownloadConditionMap;
-    public final agfi playlistIdToActionMetadataMap;
+    public final ImmutableMap playlistIdToMaxSizeMap;
+    public final ImmutableMap playlistIdToStreamDownloadConditionMap;
+    public final ImmutableMap playlistIdToActionMetadataMap;
     public final long nextPlaylistAutoSyncIntervalSecs;
     public final Optional musicPodcastContentExpiryPolicy;
 
-    public PlaylistRefreshParameters(agfd immutableList, agfi maxSizeMap, agfi streamDownloadConditionMap, agfi actionMetadataMap, long j, Optional optional) {
+    public PlaylistRefreshParameters(agfd immutableList, ImmutableMap maxSizeMap, ImmutableMap streamDownloadConditionMap, ImmutableMap actionMetadataMap, long j, Optional optional) {
         this.outOfSyncPlaylistIds = immutableList;
         this.playlistIdToMaxSizeMap = maxSizeMap;
         this.playlistIdToStreamDownloadConditionMap = streamDownloadConditionMap;
@@ -53,9 +54,9 @@ public final class PlaylistRefreshParameters {
     @Override
     public final String toString() {
         Optional optional = this.musicPodcastContentExpiryPolicy;
-        agfi actionMetadataMap = this.playlistIdToActionMetadataMap;
-        agfi streamDownloadConditionMap = this.playlistIdToStreamDownloadConditionMap;
-        agfi maxSizeMap = this.playlistIdToMaxSizeMap;
+        ImmutableMap actionMetadataMap = this.playlistIdToActionMetadataMap;
+        ImmutableMap streamDownloadConditionMap = this.playlistIdToStreamDownloadConditionMap;
+        ImmutableMap maxSizeMap = this.playlistIdToMaxSizeMap;
         String valueOf = String.valueOf(this.outOfSyncPlaylistIds);
         String valueOf2 = String.valueOf(maxSizeMap);
         String valueOf3 = String.valueOf(streamDownloadConditionMap);

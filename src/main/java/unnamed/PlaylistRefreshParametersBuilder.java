@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 /**
@@ -10,10 +11,10 @@ public final class PlaylistRefreshParametersBuilder {
     /**
      * Public and assigned without a null check; build rejects null.
      */
-    public agfi playlistIdToMaxSizeMap;
-    public agfi playlistIdToActionMetadataMap;
+    public ImmutableMap playlistIdToMaxSizeMap;
+    public ImmutableMap playlistIdToActionMetadataMap;
     private agfd outOfSyncPlaylistIds;
-    private agfi playlistIdToStreamDownloadConditionMap;
+    private ImmutableMap playlistIdToStreamDownloadConditionMap;
     private long nextPlaylistAutoSyncIntervalSecs;
     /**
      * Becomes 1 once the interval is set, so an interval of 0 still counts as set.
@@ -38,11 +39,11 @@ public final class PlaylistRefreshParametersBuilder {
         if (this.initFlags == 1) {
             agfd immutableList = this.outOfSyncPlaylistIds;
             if (immutableList != null) {
-                agfi maxSizeMap = this.playlistIdToMaxSizeMap;
+                ImmutableMap maxSizeMap = this.playlistIdToMaxSizeMap;
                 if (maxSizeMap != null) {
-                    agfi streamDownloadConditionMap = this.playlistIdToStreamDownloadConditionMap;
+                    ImmutableMap streamDownloadConditionMap = this.playlistIdToStreamDownloadConditionMap;
                     if (streamDownloadConditionMap != null) {
-                        agfi actionMetadataMap = this.playlistIdToActionMetadataMap;
+                        ImmutableMap actionMetadataMap = this.playlistIdToActionMetadataMap;
                         if (actionMetadataMap != null) {
                             return new PlaylistRefreshParameters(immutableList, maxSizeMap, streamDownloadConditionMap, actionMetadataMap, this.nextPlaylistAutoSyncIntervalSecs, this.musicPodcastContentExpiryPolicy);
                         }
@@ -80,7 +81,7 @@ public final class PlaylistRefreshParametersBuilder {
         throw new NullPointerException("Null outOfSyncPlaylistIds");
     }
 
-    public final void setPlaylistIdToStreamDownloadConditionMap(agfi conditionMap) {
+    public final void setPlaylistIdToStreamDownloadConditionMap(ImmutableMap conditionMap) {
         if (conditionMap != null) {
             this.playlistIdToStreamDownloadConditionMap = conditionMap;
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Final refresh results paired with the next auto-sync interval in seconds. When scheduling is
@@ -8,10 +9,10 @@ import com.google.common.base.Objects;
  * it otherwise.
  */
 public final class PlaylistRefreshResultsAndParameters {
-    public final agfi results;
+    public final ImmutableMap results;
     public final long nextPlaylistAutoSyncIntervalSecs;
 
-    public PlaylistRefreshResultsAndParameters(agfi results, long j) {
+    public PlaylistRefreshResultsAndParameters(ImmutableMap results, long j) {
         this.results = results;
         this.nextPlaylistAutoSyncIntervalSecs = j;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -48,18 +49,18 @@ public final class PlaylistRefresher implements agyb {
         if (syncListener == null) {
             PlaylistRefreshResultsBuilder resultsBuilder = new PlaylistRefreshResultsBuilder();
             resultsBuilder.setNextPlaylistAutoSyncIntervalSecs(playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs);
-            resultsBuilder.setResults((agfi) Collection$_EL.stream(playlistRefreshParameters.outOfSyncPlaylistIds).collect(agcs.a(new PlaylistMapFunctions(18), new PlaylistMapFunctions(19))));
+            resultsBuilder.setResults((ImmutableMap) Collection$_EL.stream(playlistRefreshParameters.outOfSyncPlaylistIds).collect(agcs.a(new PlaylistMapFunctions(18), new PlaylistMapFunctions(19))));
             return Futures.immediateFuture(resultsBuilder.build());
         }
         // Per-playlist state gathered in the first pass. immutableStateMapBuilder5 collects the
         // results. The other builders hold, for each playlist that got through, the trimmed video
         // list, the playlist record, the undownloaded video ids and the format type.
         agey playlistIdsToDownloadBuilder = new agey(4);
-        agfg immutableStateMapBuilder = new agfg(4);
-        agfg immutableStateMapBuilder2 = new agfg(4);
-        agfg immutableStateMapBuilder3 = new agfg(4);
-        agfg immutableStateMapBuilder4 = new agfg(4);
-        agfg immutableStateMapBuilder5 = new agfg(4);
+        ImmutableMap.Builder immutableStateMapBuilder = ImmutableMap.builderWithExpectedSize(4);
+        ImmutableMap.Builder immutableStateMapBuilder2 = ImmutableMap.builderWithExpectedSize(4);
+        ImmutableMap.Builder immutableStateMapBuilder3 = ImmutableMap.builderWithExpectedSize(4);
+        ImmutableMap.Builder immutableStateMapBuilder4 = ImmutableMap.builderWithExpectedSize(4);
+        ImmutableMap.Builder immutableStateMapBuilder5 = ImmutableMap.builderWithExpectedSize(4);
         List list = playlistRefreshParameters.outOfSyncPlaylistIds;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -70,7 +71,7 @@ public final class PlaylistRefresher implements agyb {
             // and reported with ErrorInfo.component. Nothing is fetched for it.
             if (taskRecord == null || playlistPair == null) {
                 this.controller.removePlaylist(str);
-                immutableStateMapBuilder5.e(str, ErrorInfo.component);
+                immutableStateMapBuilder5.put(str, ErrorInfo.component);
             } else {
                 FormatType formatType = this.offlineStore.getFormatType(str);
                 ActionMetadata actionMetadata = (ActionMetadata) playlistRefreshParameters.playlistIdToActionMetadataMap.get(str);
@@ -95,7 +96,7 @@ public final class PlaylistRefresher implements agyb {
                         this.controller.removePlaylist(str);
                         ErrorInfoBuilder resultBuilder = new ErrorInfoBuilder(ErrorInfo.requestFailure);
                         resultBuilder.failureReason = 2;
-                        immutableStateMapBuilder5.e(str, resultBuilder.build());
+                        immutableStateMapBuilder5.put(str, resultBuilder.build());
                         continue;
                     }
                 } else {
@@ -122,7 +123,7 @@ public final class PlaylistRefresher implements agyb {
                     ErrorInfoBuilder resultBuilder2 = ErrorInfo.builder();
                     resultBuilder2.status = 2;
                     resultBuilder2.setActions(actions);
-                    immutableStateMapBuilder5.e(str, resultBuilder2.build());
+                    immutableStateMapBuilder5.put(str, resultBuilder2.build());
                 } else {
                     List list2 = (List) playlistPair.second;
                     PlaylistOfflineHelper playlistOfflineHelper = this.controller.offlineHelper;
@@ -158,14 +159,14 @@ public final class PlaylistRefresher implements agyb {
                         }
                         // These maps are filled only after every step above succeeded, so a failed
                         // playlist never reaches the second pass.
-                        immutableStateMapBuilder2.e(str, playlistRecord);
-                        immutableStateMapBuilder.e(str, limitPlaylists);
-                        immutableStateMapBuilder4.e(str, formatType);
+                        immutableStateMapBuilder2.put(str, playlistRecord);
+                        immutableStateMapBuilder.put(str, limitPlaylists);
+                        immutableStateMapBuilder4.put(str, formatType);
                         if (num != null) {
                             int intValue2 = num.intValue();
                             if (intValue2 == 0 || intValue2 == 2) {
                                 playlistIdsToDownloadBuilder.h(str);
-                                immutableStateMapBuilder3.e(str, list3);
+                                immutableStateMapBuilder3.put(str, list3);
                             }
                         }
                     } catch (ExecutionException | InterruptedException e3) {
@@ -173,7 +174,7 @@ public final class PlaylistRefresher implements agyb {
                         this.controller.removePlaylist(str);
                         ErrorInfoBuilder resultBuilder3 = new ErrorInfoBuilder(ErrorInfo.processingFailure);
                         resultBuilder3.failureReason = 17;
-                        immutableStateMapBuilder5.e(str, resultBuilder3.build());
+                        immutableStateMapBuilder5.put(str, resultBuilder3.build());
                     }
                 }
             }
@@ -184,11 +185,11 @@ public final class PlaylistRefresher implements agyb {
         }
         // The results builder itself is passed in, not a snapshot, so results added below are
         // still visible through playlistRefreshData.results.
-        PlaylistRefreshData playlistRefreshData = new PlaylistRefreshData(immutableStateMapBuilder5, playlistIdsToDownload, immutableStateMapBuilder.d(false), immutableStateMapBuilder2.d(false), immutableStateMapBuilder3.d(false), immutableStateMapBuilder4.d(false));
-        agfi undownloadedVideoIdsMap = playlistRefreshData.undownloadedVideoIdsMap;
-        agfi playlistMap = playlistRefreshData.playlistMap;
+        PlaylistRefreshData playlistRefreshData = new PlaylistRefreshData(immutableStateMapBuilder5, playlistIdsToDownload, immutableStateMapBuilder.buildKeepingLast(), immutableStateMapBuilder2.buildKeepingLast(), immutableStateMapBuilder3.buildKeepingLast(), immutableStateMapBuilder4.buildKeepingLast());
+        ImmutableMap undownloadedVideoIdsMap = playlistRefreshData.undownloadedVideoIdsMap;
+        ImmutableMap playlistMap = playlistRefreshData.playlistMap;
         // The second pass covers only playlists that completed the first.
-        Iterator listIterator = ((agfd) playlistMap.d_3()).listIterator(0);
+        Iterator listIterator = playlistMap.values().asList().listIterator(0);
         while (listIterator.hasNext()) {
             int i4 = this.offlineMode;
             PlaylistRecord playlistRecord3 = (PlaylistRecord) listIterator.next();
@@ -233,7 +234,7 @@ public final class PlaylistRefresher implements agyb {
                 this.controller.removePlaylist(str2);
                 ErrorInfoBuilder resultBuilder4 = new ErrorInfoBuilder(ErrorInfo.processingFailure);
                 resultBuilder4.failureReason = 6;
-                immutableStateMapBuilder5.e(str2, resultBuilder4.build());
+                immutableStateMapBuilder5.put(str2, resultBuilder4.build());
             } else {
                 // Action order is track-metadata updates, then removal actions for dropped videos,
                 // then download requests.
@@ -248,19 +249,19 @@ public final class PlaylistRefresher implements agyb {
                 ErrorInfoBuilder resultBuilder5 = ErrorInfo.builder();
                 resultBuilder5.status = 2;
                 resultBuilder5.setActions(actionsBuilder.g());
-                immutableStateMapBuilder5.e(str2, resultBuilder5.build());
+                immutableStateMapBuilder5.put(str2, resultBuilder5.build());
             }
         }
-        java.util.Collection playlists = playlistMap.d_3();
+        java.util.Collection playlists = playlistMap.values().asList();
         // Under the experiment, downloads for the filtered playlists are fetched and applied on
         // the controller scheduler in the background. The returned future does not wait for that
         // work, and its errors reach only ErrorConsumers.
         if (this.controller.experiments.getBoolean(45651451L, false)) {
             agfd immutableList = (agfd) Collection$_EL.stream(playlists).filter(new PlaylistPredicates(12)).collect(agcs.a);
             if (!immutableList.isEmpty()) {
-                agfi playlistsByKey = (agfi) Collection$_EL.stream(immutableList).collect(agcs.b(new PlaylistMapFunctions(14), new PlaylistMapFunctions(15), new MergeFunctions(7)));
+                ImmutableMap playlistsByKey = (ImmutableMap) Collection$_EL.stream(immutableList).collect(agcs.b(new PlaylistMapFunctions(14), new PlaylistMapFunctions(15), new MergeFunctions(7)));
                 PlaylistOfflineHelper playlistOfflineHelper3 = this.controller.offlineHelper;
-                agfd keys = playlistsByKey.t_2().g();
+                agfd keys = agfy.n(playlistsByKey.keySet()).g();
                 agfd mappedKeys = (agfd) Collection$_EL.stream(keys).map(new VideoMapFunctions(8)).collect(agcs.a);
                 avfu completable = RxFutures.fromFuture(Futures.transform(((DownloadsRepository) ((auic) playlistOfflineHelper3.accountProvider).hX()).fetchDownloads(mappedKeys), new CapturingFunctions(keys, 5), (Executor) playlistOfflineHelper3.uiExecutor))
                         .c(new DownloadUpdateFunctions(this.controller, playlistsByKey, this.accountState, 1)).v(this.controller.scheduler);
@@ -274,7 +275,7 @@ public final class PlaylistRefresher implements agyb {
         if (this.controller.experiments.getBoolean(45651451L, false)) {
             PlaylistRefreshResultsBuilder resultsBuilder2 = new PlaylistRefreshResultsBuilder();
             resultsBuilder2.setNextPlaylistAutoSyncIntervalSecs(playlistRefreshParameters.nextPlaylistAutoSyncIntervalSecs);
-            resultsBuilder2.setResults(playlistRefreshData.results.d(false));
+            resultsBuilder2.setResults(playlistRefreshData.results.buildKeepingLast());
             f = Futures.immediateFuture(resultsBuilder2.build());
         } else {
             List list5 = this.playlistIds;

@@ -2574,13 +2574,13 @@ public final class ProviderRegistry extends ProviderBase {
      * the keys are rebuilt.
      */
     static final Map buildSpecMap(){
-        // agkp.b is read once and later cast to agkp, and its entry set to agkm. The value must
-        // really be an agkp, or the cast throws ClassCastException.
-        final agfi source = agkp.b;
+        // ImmutableMap.of() is read once and later cast to ImmutableMap, and its entry set to agkm. The value must
+        // really be an ImmutableMap, or the cast throws ClassCastException.
+        final ImmutableMap source = ImmutableMap.of();
         final Map map = new HashMap<>();
         // k_2 on the entry set supplies the iterator; the loop uses it only through hasNext and
         // next.
-        final Iterator iterator = ((agkp) source).entrySet().iterator();
+        final Iterator iterator = ((ImmutableMap) source).entrySet().iterator();
         // An empty source never enters the loop, and the method returns an empty map.
         while (iterator.hasNext())
         {
@@ -6369,7 +6369,7 @@ public final class ProviderRegistry extends ProviderBase {
     * on it themselves.
     */
    final Map musicActivityMap() {
-      return agfi.j(MusicActivity.class, musicActivityProvider);
+      return ImmutableMap.of(MusicActivity.class, musicActivityProvider);
    }
 
    /**
@@ -6379,7 +6379,7 @@ public final class ProviderRegistry extends ProviderBase {
    final Map containerMap() {
       Class<ContainerModel> c = ContainerModel.class;
       Container container = (Container) containerProvider.hX();
-      return agfi.j(c, new ContainerWrapper(container));
+      return ImmutableMap.of(c, new ContainerWrapper(container));
    }
 
    /**
@@ -6394,7 +6394,7 @@ public final class ProviderRegistry extends ProviderBase {
       // Calling getClass() dereferences the pair, so a null would raise NullPointerException here
       // instead of later.
       pair.getClass();
-      return agfi.j(ResponseMessage.class, pair);
+      return ImmutableMap.of(ResponseMessage.class, pair);
    }
 
    /**
@@ -6609,244 +6609,244 @@ public final class ProviderRegistry extends ProviderBase {
    }
 
    // Maps each message type to the provider bound for it.
-   final agfi createBindingMap() {
+   final ImmutableMap createBindingMap() {
       // 221 equals the number of keys put below: CommandProto1 to CommandProto220 plus
       // CommandOuterClass$Command.
-      agfg map = new agfg(221);
+      ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(221);
       Class<CommandProto1> c = CommandProto1.class;
       ComponentRegistry registry = this.activityComponent;
       HiltCompAppModuleA appModule = registry.appModule;
       // The first four handlers come from appModule. Most of the rest are fields of this class,
       // while CommandProto40, 158 and 168 are read from registry instead.
-      map.e(c, appModule.proto1Handler);
-      map.e(CommandProto2.class, appModule.proto2Handler);
-      map.e(CommandProto3.class, appModule.proto3Handler);
-      map.e(CommandProto4.class, appModule.proto4Handler);
-      map.e(CommandProto5.class, this.proto5Handler);
-      map.e(CommandProto6.class, this.proto6Handler);
-      map.e(CommandProto7.class, this.proto7Handler);
-      map.e(CommandProto8.class, this.proto8Handler);
-      map.e(CommandProto9.class, this.proto9Handler);
-      map.e(CommandProto10.class, this.proto10Handler);
+      map.put(c, appModule.proto1Handler);
+      map.put(CommandProto2.class, appModule.proto2Handler);
+      map.put(CommandProto3.class, appModule.proto3Handler);
+      map.put(CommandProto4.class, appModule.proto4Handler);
+      map.put(CommandProto5.class, this.proto5Handler);
+      map.put(CommandProto6.class, this.proto6Handler);
+      map.put(CommandProto7.class, this.proto7Handler);
+      map.put(CommandProto8.class, this.proto8Handler);
+      map.put(CommandProto9.class, this.proto9Handler);
+      map.put(CommandProto10.class, this.proto10Handler);
       // CommandProto11 through 13 map to executor, lazyE and lazyF, not to protoNHandler fields;
       // the numbering of the fields does not follow the keys here.
-      map.e(CommandProto11.class, this.executor);
-      map.e(CommandProto12.class, this.lazyE);
-      map.e(CommandProto13.class, this.lazyF);
-      map.e(CommandProto14.class, this.binding35);
-      map.e(CommandOuterClass$Command.class, this.binding289);
-      map.e(CommandProto15.class, this.binding290);
-      map.e(CommandProto16.class, this.binding291);
-      map.e(CommandProto17.class, this.binding292);
-      map.e(CommandProto18.class, this.binding293);
-      map.e(CommandProto19.class, this.binding294);
-      map.e(CommandProto20.class, this.binding295);
-      map.e(CommandProto21.class, this.binding297);
-      map.e(CommandProto22.class, this.binding298);
-      map.e(CommandProto23.class, this.binding299);
-      map.e(CommandProto24.class, this.binding300);
-      map.e(CommandProto25.class, this.binding301);
+      map.put(CommandProto11.class, this.executor);
+      map.put(CommandProto12.class, this.lazyE);
+      map.put(CommandProto13.class, this.lazyF);
+      map.put(CommandProto14.class, this.binding35);
+      map.put(CommandOuterClass$Command.class, this.binding289);
+      map.put(CommandProto15.class, this.binding290);
+      map.put(CommandProto16.class, this.binding291);
+      map.put(CommandProto17.class, this.binding292);
+      map.put(CommandProto18.class, this.binding293);
+      map.put(CommandProto19.class, this.binding294);
+      map.put(CommandProto20.class, this.binding295);
+      map.put(CommandProto21.class, this.binding297);
+      map.put(CommandProto22.class, this.binding298);
+      map.put(CommandProto23.class, this.binding299);
+      map.put(CommandProto24.class, this.binding300);
+      map.put(CommandProto25.class, this.binding301);
       // Shares binding301 with CommandProto25, so both message types resolve to the same provider.
-      map.e(CommandProto26.class, this.binding301);
-      map.e(CommandProto27.class, this.proto27Handler);
-      map.e(CommandProto28.class, this.proto28Handler);
-      map.e(CommandProto29.class, this.proto29Handler);
-      map.e(CommandProto30.class, this.proto30Handler);
-      map.e(CommandProto31.class, this.proto31Handler);
-      map.e(CommandProto32.class, this.proto32Handler);
-      map.e(CommandProto33.class, this.proto33Handler);
-      map.e(CommandProto34.class, this.proto34Handler);
-      map.e(CommandProto35.class, this.proto35Handler);
-      map.e(CommandProto36.class, this.proto36Handler);
-      map.e(CommandProto37.class, this.proto37Handler);
-      map.e(CommandProto38.class, this.proto38Handler);
-      map.e(CommandProto39.class, this.proto39Handler);
-      map.e(CommandProto40.class, registry.proto40Handler);
-      map.e(CommandProto41.class, this.proto41Handler);
-      map.e(CommandProto42.class, this.proto42Handler);
-      map.e(CommandProto43.class, this.proto43Handler);
-      map.e(CommandProto44.class, this.proto44Handler);
-      map.e(CommandProto45.class, this.proto45Handler);
-      map.e(CommandProto46.class, this.proto46Handler);
-      map.e(CommandProto47.class, this.proto47Handler);
-      map.e(CommandProto48.class, this.proto48Handler);
-      map.e(CommandProto49.class, this.proto49Handler);
-      map.e(CommandProto50.class, this.proto50Handler);
-      map.e(CommandProto51.class, this.proto51Handler);
-      map.e(CommandProto52.class, this.proto52Handler);
-      map.e(CommandProto53.class, this.proto53Handler);
-      map.e(CommandProto54.class, this.proto54Handler);
-      map.e(CommandProto55.class, this.proto55Handler);
-      map.e(CommandProto56.class, this.proto56Handler);
-      map.e(CommandProto57.class, this.proto57Handler);
-      map.e(CommandProto58.class, this.proto58Handler);
-      map.e(CommandProto59.class, this.proto59Handler);
-      map.e(CommandProto60.class, this.proto60Handler);
-      map.e(CommandProto61.class, this.proto61Handler);
-      map.e(CommandProto62.class, this.proto62Handler);
-      map.e(CommandProto63.class, this.proto63Handler);
-      map.e(CommandProto64.class, this.proto64Handler);
-      map.e(CommandProto65.class, this.proto65Handler);
-      map.e(CommandProto66.class, this.proto66Handler);
-      map.e(CommandProto67.class, this.proto67Handler);
-      map.e(CommandProto68.class, this.proto68Handler);
-      map.e(CommandProto69.class, this.proto69Handler);
-      map.e(CommandProto70.class, this.proto70Handler);
-      map.e(CommandProto71.class, this.proto71Handler);
-      map.e(CommandProto72.class, this.proto72Handler);
-      map.e(CommandProto73.class, this.proto73Handler);
-      map.e(CommandProto74.class, this.proto74Handler);
-      map.e(CommandProto75.class, this.proto75Handler);
-      map.e(CommandProto76.class, this.proto76Handler);
-      map.e(CommandProto77.class, this.proto77Handler);
-      map.e(CommandProto78.class, this.proto78Handler);
-      map.e(CommandProto79.class, this.proto79Handler);
-      map.e(CommandProto80.class, this.proto80Handler);
-      map.e(CommandProto81.class, this.proto81Handler);
-      map.e(CommandProto82.class, this.proto82Handler);
-      map.e(CommandProto83.class, this.proto83Handler);
-      map.e(CommandProto84.class, this.proto84Handler);
-      map.e(CommandProto85.class, this.proto85Handler);
-      map.e(CommandProto86.class, this.proto86Handler);
-      map.e(CommandProto87.class, this.proto87Handler);
-      map.e(CommandProto88.class, this.proto88Handler);
-      map.e(CommandProto89.class, this.proto89Handler);
-      map.e(CommandProto90.class, this.proto90Handler);
-      map.e(CommandProto91.class, this.proto91Handler);
-      map.e(CommandProto92.class, this.proto92Handler);
-      map.e(CommandProto93.class, this.proto93Handler);
-      map.e(CommandProto94.class, this.proto94Handler);
-      map.e(CommandProto95.class, this.proto95Handler);
-      map.e(CommandProto96.class, this.proto96Handler);
-      map.e(CommandProto97.class, this.proto97Handler);
-      map.e(CommandProto98.class, this.proto98Handler);
-      map.e(CommandProto99.class, this.proto99Handler);
-      map.e(CommandProto100.class, this.proto100Handler);
-      map.e(CommandProto101.class, this.proto101Handler);
-      map.e(CommandProto102.class, this.proto102Handler);
-      map.e(CommandProto103.class, this.proto103Handler);
-      map.e(CommandProto104.class, this.proto104Handler);
-      map.e(CommandProto105.class, this.proto105Handler);
-      map.e(CommandProto106.class, this.proto106Handler);
-      map.e(CommandProto107.class, this.proto107Handler);
-      map.e(CommandProto108.class, this.proto108Handler);
-      map.e(CommandProto109.class, this.proto109Handler);
-      map.e(CommandProto110.class, this.proto110Handler);
-      map.e(CommandProto111.class, this.proto111Handler);
-      map.e(CommandProto112.class, this.proto112Handler);
+      map.put(CommandProto26.class, this.binding301);
+      map.put(CommandProto27.class, this.proto27Handler);
+      map.put(CommandProto28.class, this.proto28Handler);
+      map.put(CommandProto29.class, this.proto29Handler);
+      map.put(CommandProto30.class, this.proto30Handler);
+      map.put(CommandProto31.class, this.proto31Handler);
+      map.put(CommandProto32.class, this.proto32Handler);
+      map.put(CommandProto33.class, this.proto33Handler);
+      map.put(CommandProto34.class, this.proto34Handler);
+      map.put(CommandProto35.class, this.proto35Handler);
+      map.put(CommandProto36.class, this.proto36Handler);
+      map.put(CommandProto37.class, this.proto37Handler);
+      map.put(CommandProto38.class, this.proto38Handler);
+      map.put(CommandProto39.class, this.proto39Handler);
+      map.put(CommandProto40.class, registry.proto40Handler);
+      map.put(CommandProto41.class, this.proto41Handler);
+      map.put(CommandProto42.class, this.proto42Handler);
+      map.put(CommandProto43.class, this.proto43Handler);
+      map.put(CommandProto44.class, this.proto44Handler);
+      map.put(CommandProto45.class, this.proto45Handler);
+      map.put(CommandProto46.class, this.proto46Handler);
+      map.put(CommandProto47.class, this.proto47Handler);
+      map.put(CommandProto48.class, this.proto48Handler);
+      map.put(CommandProto49.class, this.proto49Handler);
+      map.put(CommandProto50.class, this.proto50Handler);
+      map.put(CommandProto51.class, this.proto51Handler);
+      map.put(CommandProto52.class, this.proto52Handler);
+      map.put(CommandProto53.class, this.proto53Handler);
+      map.put(CommandProto54.class, this.proto54Handler);
+      map.put(CommandProto55.class, this.proto55Handler);
+      map.put(CommandProto56.class, this.proto56Handler);
+      map.put(CommandProto57.class, this.proto57Handler);
+      map.put(CommandProto58.class, this.proto58Handler);
+      map.put(CommandProto59.class, this.proto59Handler);
+      map.put(CommandProto60.class, this.proto60Handler);
+      map.put(CommandProto61.class, this.proto61Handler);
+      map.put(CommandProto62.class, this.proto62Handler);
+      map.put(CommandProto63.class, this.proto63Handler);
+      map.put(CommandProto64.class, this.proto64Handler);
+      map.put(CommandProto65.class, this.proto65Handler);
+      map.put(CommandProto66.class, this.proto66Handler);
+      map.put(CommandProto67.class, this.proto67Handler);
+      map.put(CommandProto68.class, this.proto68Handler);
+      map.put(CommandProto69.class, this.proto69Handler);
+      map.put(CommandProto70.class, this.proto70Handler);
+      map.put(CommandProto71.class, this.proto71Handler);
+      map.put(CommandProto72.class, this.proto72Handler);
+      map.put(CommandProto73.class, this.proto73Handler);
+      map.put(CommandProto74.class, this.proto74Handler);
+      map.put(CommandProto75.class, this.proto75Handler);
+      map.put(CommandProto76.class, this.proto76Handler);
+      map.put(CommandProto77.class, this.proto77Handler);
+      map.put(CommandProto78.class, this.proto78Handler);
+      map.put(CommandProto79.class, this.proto79Handler);
+      map.put(CommandProto80.class, this.proto80Handler);
+      map.put(CommandProto81.class, this.proto81Handler);
+      map.put(CommandProto82.class, this.proto82Handler);
+      map.put(CommandProto83.class, this.proto83Handler);
+      map.put(CommandProto84.class, this.proto84Handler);
+      map.put(CommandProto85.class, this.proto85Handler);
+      map.put(CommandProto86.class, this.proto86Handler);
+      map.put(CommandProto87.class, this.proto87Handler);
+      map.put(CommandProto88.class, this.proto88Handler);
+      map.put(CommandProto89.class, this.proto89Handler);
+      map.put(CommandProto90.class, this.proto90Handler);
+      map.put(CommandProto91.class, this.proto91Handler);
+      map.put(CommandProto92.class, this.proto92Handler);
+      map.put(CommandProto93.class, this.proto93Handler);
+      map.put(CommandProto94.class, this.proto94Handler);
+      map.put(CommandProto95.class, this.proto95Handler);
+      map.put(CommandProto96.class, this.proto96Handler);
+      map.put(CommandProto97.class, this.proto97Handler);
+      map.put(CommandProto98.class, this.proto98Handler);
+      map.put(CommandProto99.class, this.proto99Handler);
+      map.put(CommandProto100.class, this.proto100Handler);
+      map.put(CommandProto101.class, this.proto101Handler);
+      map.put(CommandProto102.class, this.proto102Handler);
+      map.put(CommandProto103.class, this.proto103Handler);
+      map.put(CommandProto104.class, this.proto104Handler);
+      map.put(CommandProto105.class, this.proto105Handler);
+      map.put(CommandProto106.class, this.proto106Handler);
+      map.put(CommandProto107.class, this.proto107Handler);
+      map.put(CommandProto108.class, this.proto108Handler);
+      map.put(CommandProto109.class, this.proto109Handler);
+      map.put(CommandProto110.class, this.proto110Handler);
+      map.put(CommandProto111.class, this.proto111Handler);
+      map.put(CommandProto112.class, this.proto112Handler);
       // Reuses proto112Handler, so CommandProto112 and CommandProto113 share a provider.
-      map.e(CommandProto113.class, this.proto112Handler);
-      map.e(CommandProto114.class, this.proto114Handler);
-      map.e(CommandProto115.class, this.proto115Handler);
-      map.e(CommandProto116.class, this.proto116Handler);
-      map.e(CommandProto117.class, this.proto117Handler);
-      map.e(CommandProto118.class, this.proto118Handler);
-      map.e(CommandProto119.class, this.proto119Handler);
-      map.e(CommandProto120.class, this.proto120Handler);
-      map.e(CommandProto121.class, this.proto121Handler);
-      map.e(CommandProto122.class, this.proto122Handler);
-      map.e(CommandProto123.class, this.proto123Handler);
-      map.e(CommandProto124.class, this.proto124Handler);
-      map.e(CommandProto125.class, this.proto125Handler);
-      map.e(CommandProto126.class, this.proto126Handler);
-      map.e(CommandProto127.class, this.proto127Handler);
-      map.e(CommandProto128.class, this.proto128Handler);
-      map.e(CommandProto129.class, this.proto129Handler);
-      map.e(CommandProto130.class, this.proto130Handler);
-      map.e(CommandProto131.class, this.proto131Handler);
-      map.e(CommandProto132.class, this.proto132Handler);
-      map.e(CommandProto133.class, this.proto133Handler);
-      map.e(CommandProto134.class, this.proto134Handler);
-      map.e(CommandProto135.class, this.proto135Handler);
-      map.e(CommandProto136.class, this.proto136Handler);
-      map.e(CommandProto137.class, this.proto137Handler);
-      map.e(CommandProto138.class, this.proto138Handler);
-      map.e(CommandProto139.class, this.proto139Handler);
-      map.e(CommandProto140.class, this.proto140Handler);
-      map.e(CommandProto141.class, this.proto141Handler);
+      map.put(CommandProto113.class, this.proto112Handler);
+      map.put(CommandProto114.class, this.proto114Handler);
+      map.put(CommandProto115.class, this.proto115Handler);
+      map.put(CommandProto116.class, this.proto116Handler);
+      map.put(CommandProto117.class, this.proto117Handler);
+      map.put(CommandProto118.class, this.proto118Handler);
+      map.put(CommandProto119.class, this.proto119Handler);
+      map.put(CommandProto120.class, this.proto120Handler);
+      map.put(CommandProto121.class, this.proto121Handler);
+      map.put(CommandProto122.class, this.proto122Handler);
+      map.put(CommandProto123.class, this.proto123Handler);
+      map.put(CommandProto124.class, this.proto124Handler);
+      map.put(CommandProto125.class, this.proto125Handler);
+      map.put(CommandProto126.class, this.proto126Handler);
+      map.put(CommandProto127.class, this.proto127Handler);
+      map.put(CommandProto128.class, this.proto128Handler);
+      map.put(CommandProto129.class, this.proto129Handler);
+      map.put(CommandProto130.class, this.proto130Handler);
+      map.put(CommandProto131.class, this.proto131Handler);
+      map.put(CommandProto132.class, this.proto132Handler);
+      map.put(CommandProto133.class, this.proto133Handler);
+      map.put(CommandProto134.class, this.proto134Handler);
+      map.put(CommandProto135.class, this.proto135Handler);
+      map.put(CommandProto136.class, this.proto136Handler);
+      map.put(CommandProto137.class, this.proto137Handler);
+      map.put(CommandProto138.class, this.proto138Handler);
+      map.put(CommandProto139.class, this.proto139Handler);
+      map.put(CommandProto140.class, this.proto140Handler);
+      map.put(CommandProto141.class, this.proto141Handler);
       // Reuses proto141Handler for CommandProto142 as well as CommandProto141.
-      map.e(CommandProto142.class, this.proto141Handler);
-      map.e(CommandProto143.class, this.proto143Handler);
-      map.e(CommandProto144.class, this.proto144Handler);
-      map.e(CommandProto145.class, this.proto145Handler);
-      map.e(CommandProto146.class, this.proto146Handler);
-      map.e(CommandProto147.class, this.proto147Handler);
-      map.e(CommandProto148.class, this.proto148Handler);
-      map.e(CommandProto149.class, this.proto149Handler);
-      map.e(CommandProto150.class, this.proto150Handler);
-      map.e(CommandProto151.class, this.proto151Handler);
-      map.e(CommandProto152.class, this.proto152Handler);
-      map.e(CommandProto153.class, this.proto153Handler);
-      map.e(CommandProto154.class, this.proto154Handler);
-      map.e(CommandProto155.class, this.proto155Handler);
-      map.e(CommandProto156.class, this.proto156Handler);
-      map.e(CommandProto157.class, this.proto157Handler);
+      map.put(CommandProto142.class, this.proto141Handler);
+      map.put(CommandProto143.class, this.proto143Handler);
+      map.put(CommandProto144.class, this.proto144Handler);
+      map.put(CommandProto145.class, this.proto145Handler);
+      map.put(CommandProto146.class, this.proto146Handler);
+      map.put(CommandProto147.class, this.proto147Handler);
+      map.put(CommandProto148.class, this.proto148Handler);
+      map.put(CommandProto149.class, this.proto149Handler);
+      map.put(CommandProto150.class, this.proto150Handler);
+      map.put(CommandProto151.class, this.proto151Handler);
+      map.put(CommandProto152.class, this.proto152Handler);
+      map.put(CommandProto153.class, this.proto153Handler);
+      map.put(CommandProto154.class, this.proto154Handler);
+      map.put(CommandProto155.class, this.proto155Handler);
+      map.put(CommandProto156.class, this.proto156Handler);
+      map.put(CommandProto157.class, this.proto157Handler);
       // Read from registry rather than this class, like the CommandProto40 and 168 entries.
-      map.e(CommandProto158.class, registry.proto158Handler);
-      map.e(CommandProto159.class, this.proto159Handler);
-      map.e(CommandProto160.class, this.proto160Handler);
-      map.e(CommandProto161.class, this.proto161Handler);
-      map.e(CommandProto162.class, this.proto162Handler);
-      map.e(CommandProto163.class, this.proto163Handler);
-      map.e(CommandProto164.class, this.proto164Handler);
-      map.e(CommandProto165.class, this.proto165Handler);
-      map.e(CommandProto166.class, this.proto166Handler);
-      map.e(CommandProto167.class, this.proto167Handler);
-      map.e(CommandProto168.class, registry.proto168Handler);
-      map.e(CommandProto169.class, this.proto169Handler);
-      map.e(CommandProto170.class, this.proto170Handler);
-      map.e(CommandProto171.class, this.proto171Handler);
-      map.e(CommandProto172.class, this.proto172Handler);
-      map.e(CommandProto173.class, this.proto173Handler);
-      map.e(CommandProto174.class, this.proto174Handler);
-      map.e(CommandProto175.class, this.proto175Handler);
-      map.e(CommandProto176.class, this.proto176Handler);
-      map.e(CommandProto177.class, this.proto177Handler);
-      map.e(CommandProto178.class, this.proto178Handler);
-      map.e(CommandProto179.class, this.proto179Handler);
-      map.e(CommandProto180.class, this.proto180Handler);
-      map.e(CommandProto181.class, this.proto181Handler);
-      map.e(CommandProto182.class, this.proto182Handler);
-      map.e(CommandProto183.class, this.proto183Handler);
-      map.e(CommandProto184.class, this.proto184Handler);
-      map.e(CommandProto185.class, this.proto185Handler);
-      map.e(CommandProto186.class, this.proto186Handler);
-      map.e(CommandProto187.class, this.proto187Handler);
-      map.e(CommandProto188.class, this.proto188Handler);
-      map.e(CommandProto189.class, this.proto189Handler);
+      map.put(CommandProto158.class, registry.proto158Handler);
+      map.put(CommandProto159.class, this.proto159Handler);
+      map.put(CommandProto160.class, this.proto160Handler);
+      map.put(CommandProto161.class, this.proto161Handler);
+      map.put(CommandProto162.class, this.proto162Handler);
+      map.put(CommandProto163.class, this.proto163Handler);
+      map.put(CommandProto164.class, this.proto164Handler);
+      map.put(CommandProto165.class, this.proto165Handler);
+      map.put(CommandProto166.class, this.proto166Handler);
+      map.put(CommandProto167.class, this.proto167Handler);
+      map.put(CommandProto168.class, registry.proto168Handler);
+      map.put(CommandProto169.class, this.proto169Handler);
+      map.put(CommandProto170.class, this.proto170Handler);
+      map.put(CommandProto171.class, this.proto171Handler);
+      map.put(CommandProto172.class, this.proto172Handler);
+      map.put(CommandProto173.class, this.proto173Handler);
+      map.put(CommandProto174.class, this.proto174Handler);
+      map.put(CommandProto175.class, this.proto175Handler);
+      map.put(CommandProto176.class, this.proto176Handler);
+      map.put(CommandProto177.class, this.proto177Handler);
+      map.put(CommandProto178.class, this.proto178Handler);
+      map.put(CommandProto179.class, this.proto179Handler);
+      map.put(CommandProto180.class, this.proto180Handler);
+      map.put(CommandProto181.class, this.proto181Handler);
+      map.put(CommandProto182.class, this.proto182Handler);
+      map.put(CommandProto183.class, this.proto183Handler);
+      map.put(CommandProto184.class, this.proto184Handler);
+      map.put(CommandProto185.class, this.proto185Handler);
+      map.put(CommandProto186.class, this.proto186Handler);
+      map.put(CommandProto187.class, this.proto187Handler);
+      map.put(CommandProto188.class, this.proto188Handler);
+      map.put(CommandProto189.class, this.proto189Handler);
       // CommandProto190 shares proto189Handler with CommandProto189.
-      map.e(CommandProto190.class, this.proto189Handler);
-      map.e(CommandProto191.class, this.proto191Handler);
-      map.e(CommandProto192.class, this.proto192Handler);
-      map.e(CommandProto193.class, this.proto193Handler);
-      map.e(CommandProto194.class, this.proto194Handler);
-      map.e(CommandProto195.class, this.proto195Handler);
-      map.e(CommandProto196.class, this.proto196Handler);
-      map.e(CommandProto197.class, this.proto197Handler);
-      map.e(CommandProto198.class, this.proto198Handler);
-      map.e(CommandProto199.class, this.proto199Handler);
-      map.e(CommandProto200.class, this.proto200Handler);
-      map.e(CommandProto201.class, this.proto201Handler);
-      map.e(CommandProto202.class, this.proto202Handler);
-      map.e(CommandProto203.class, this.proto203Handler);
-      map.e(CommandProto204.class, this.proto204Handler);
-      map.e(CommandProto205.class, this.proto205Handler);
-      map.e(CommandProto206.class, this.proto206Handler);
-      map.e(CommandProto207.class, this.proto207Handler);
-      map.e(CommandProto208.class, this.proto208Handler);
-      map.e(CommandProto209.class, this.proto209Handler);
-      map.e(CommandProto210.class, this.proto210Handler);
-      map.e(CommandProto211.class, this.proto211Handler);
-      map.e(CommandProto212.class, this.proto212Handler);
-      map.e(CommandProto213.class, this.proto213Handler);
-      map.e(CommandProto214.class, this.proto214Handler);
-      map.e(CommandProto215.class, this.proto215Handler);
-      map.e(CommandProto216.class, this.proto216Handler);
-      map.e(CommandProto217.class, this.proto217Handler);
-      map.e(CommandProto218.class, this.proto218Handler);
-      map.e(CommandProto219.class, this.proto219Handler);
-      map.e(CommandProto220.class, this.proto220Handler);
-      return map.d(true);
+      map.put(CommandProto190.class, this.proto189Handler);
+      map.put(CommandProto191.class, this.proto191Handler);
+      map.put(CommandProto192.class, this.proto192Handler);
+      map.put(CommandProto193.class, this.proto193Handler);
+      map.put(CommandProto194.class, this.proto194Handler);
+      map.put(CommandProto195.class, this.proto195Handler);
+      map.put(CommandProto196.class, this.proto196Handler);
+      map.put(CommandProto197.class, this.proto197Handler);
+      map.put(CommandProto198.class, this.proto198Handler);
+      map.put(CommandProto199.class, this.proto199Handler);
+      map.put(CommandProto200.class, this.proto200Handler);
+      map.put(CommandProto201.class, this.proto201Handler);
+      map.put(CommandProto202.class, this.proto202Handler);
+      map.put(CommandProto203.class, this.proto203Handler);
+      map.put(CommandProto204.class, this.proto204Handler);
+      map.put(CommandProto205.class, this.proto205Handler);
+      map.put(CommandProto206.class, this.proto206Handler);
+      map.put(CommandProto207.class, this.proto207Handler);
+      map.put(CommandProto208.class, this.proto208Handler);
+      map.put(CommandProto209.class, this.proto209Handler);
+      map.put(CommandProto210.class, this.proto210Handler);
+      map.put(CommandProto211.class, this.proto211Handler);
+      map.put(CommandProto212.class, this.proto212Handler);
+      map.put(CommandProto213.class, this.proto213Handler);
+      map.put(CommandProto214.class, this.proto214Handler);
+      map.put(CommandProto215.class, this.proto215Handler);
+      map.put(CommandProto216.class, this.proto216Handler);
+      map.put(CommandProto217.class, this.proto217Handler);
+      map.put(CommandProto218.class, this.proto218Handler);
+      map.put(CommandProto219.class, this.proto219Handler);
+      map.put(CommandProto220.class, this.proto220Handler);
+      return map.buildOrThrow();
    }
 
    /**
@@ -6854,27 +6854,27 @@ public final class ProviderRegistry extends ProviderBase {
     * and 125 it binds the alt providers instead of the ones used in createBindingMap; its other
     * shared keys keep the same providers.
     */
-   final agfi createSmallBindingMap() {
+   final ImmutableMap createSmallBindingMap() {
       // 13 equals the number of entries put below.
-      agfg map = new agfg(13);
-      map.e(CommandProto221.class, this.proto221Handler);
+      ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(13);
+      map.put(CommandProto221.class, this.proto221Handler);
       // Here CommandProto84 maps to proto84AltHandler, while createBindingMap maps it to
       // proto84Handler. A lookup therefore depends on which map the caller holds.
-      map.e(CommandProto84.class, this.proto84AltHandler);
-      map.e(CommandProto42.class, this.proto42AltHandler);
-      map.e(CommandProto125.class, this.proto125AltHandler);
-      map.e(CommandProto27.class, this.proto27Handler);
-      map.e(CommandProto39.class, this.proto39Handler);
-      map.e(CommandProto135.class, this.proto135Handler);
-      map.e(CommandProto34.class, this.proto34Handler);
+      map.put(CommandProto84.class, this.proto84AltHandler);
+      map.put(CommandProto42.class, this.proto42AltHandler);
+      map.put(CommandProto125.class, this.proto125AltHandler);
+      map.put(CommandProto27.class, this.proto27Handler);
+      map.put(CommandProto39.class, this.proto39Handler);
+      map.put(CommandProto135.class, this.proto135Handler);
+      map.put(CommandProto34.class, this.proto34Handler);
       // Same provider as the CommandProto26 entry in createBindingMap, so both maps agree for this
       // key.
-      map.e(CommandProto26.class, this.binding301);
-      map.e(CommandProto43.class, this.proto43Handler);
-      map.e(CommandProto14.class, this.binding35);
-      map.e(CommandProto201.class, this.proto201Handler);
-      map.e(CommandProto171.class, this.proto171Handler);
-      return map.d(true);
+      map.put(CommandProto26.class, this.binding301);
+      map.put(CommandProto43.class, this.proto43Handler);
+      map.put(CommandProto14.class, this.binding35);
+      map.put(CommandProto201.class, this.proto201Handler);
+      map.put(CommandProto171.class, this.proto171Handler);
+      return map.buildOrThrow();
    }
 
     BindingProvider commandResolverProvider;

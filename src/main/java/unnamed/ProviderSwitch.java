@@ -13,6 +13,7 @@ import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import internal.org.jni_zero.CommonApis;
@@ -293,8 +294,8 @@ public final class ProviderSwitch implements aukg {
             }
             case 39: {
                 ModuleFactory factory = this.moduleFactory;
-                agfi primaryRegistry = factory.getPrimaryRegistry();
-                agfi secondaryRegistry = factory.getSecondaryRegistry();
+                ImmutableMap primaryRegistry = factory.getPrimaryRegistry();
+                ImmutableMap secondaryRegistry = factory.getSecondaryRegistry();
                 agkt empty = agkt.a;
                 ConversationRecords records = (ConversationRecords) factory.conversationRecordsProvider.hX();
                 SharedComponentRegistry shared = this.registry.shared;
@@ -386,8 +387,8 @@ public final class ProviderSwitch implements aukg {
             }
             case 53: {
                 ModuleFactory factory = this.moduleFactory;
-                agfi controllerRegistry = factory.getControllerRegistry();
-                agfi controllerOverrides = factory.getControllerOverrides();
+                ImmutableMap controllerRegistry = factory.getControllerRegistry();
+                ImmutableMap controllerOverrides = factory.getControllerOverrides();
                 agkt empty = agkt.a;
                 ConversationRecords records = (ConversationRecords) factory.conversationRecordsProvider.hX();
                 QueueFeature queueFeature = factory.getQueueFeature();
@@ -789,8 +790,8 @@ public final class ProviderSwitch implements aukg {
                 ModuleFactory factory = this.moduleFactory;
                 Activity activity = factory.getActivity();
                 MenuBinder menuBinder = (MenuBinder) factory.menuBinderProvider.hX();
-                agfi filterMap = agkp.b;
-                // agkp.b goes to all three builders. Each builder also gets a fresh
+                ImmutableMap filterMap = ImmutableMap.of();
+                // ImmutableMap.of() goes to all three builders. Each builder also gets a fresh
                 // factory.getActivity() call rather than the activity fetched above.
                 TransitionSpec transition = ElementsModules.createTransition(filterMap, factory.getActivity());
                 // Each getClass() throws NullPointerException if its builder returned null, so
@@ -999,29 +1000,29 @@ public final class ProviderSwitch implements aukg {
                 RouteDescriptor descriptor = new RouteDescriptor(routeDescriptorProvider, textFieldTupleProvider);
                 TextFieldTuple textFieldTuple = (TextFieldTuple) registry.textFieldTupleProvider.hX();
                 RouteTracker tracker = new RouteTracker(textFieldTuple);
-                // The 20 passed to agfg equals the number of e(...) calls that follow.
-                agfg builder = new agfg(20);
-                builder.e(AlphaCommand.class, factory.alphaCommandProvider);
-                builder.e(BravoCommand.class, factory.bravoCommandProvider);
-                builder.e(CharlieCommand.class, factory.charlieCommandProvider);
-                builder.e(DeltaCommand.class, factory.deltaCommandProvider);
-                builder.e(EchoCommand.class, factory.echoCommandProvider);
-                builder.e(FoxtrotCommand.class, factory.foxtrotCommandProvider);
-                builder.e(GolfCommand.class, factory.golfCommandProvider);
-                builder.e(HotelCommand.class, factory.hotelCommandProvider);
-                builder.e(IndiaCommand.class, factory.indiaCommandProvider);
-                builder.e(JulietCommand.class, factory.julietCommandProvider);
-                builder.e(KiloCommand.class, factory.kiloCommandProvider);
-                builder.e(LimaCommand.class, factory.limaCommandProvider);
-                builder.e(MikeCommand.class, factory.mikeCommandProvider);
-                builder.e(NovemberCommand.class, factory.novemberCommandProvider);
-                builder.e(OscarCommand.class, factory.oscarCommandProvider);
-                builder.e(PapaCommand.class, factory.papaCommandProvider);
-                builder.e(QuebecCommand.class, factory.quebecCommandProvider);
-                builder.e(RomeoCommand.class, factory.romeoCommandProvider);
-                builder.e(SierraCommand.class, factory.sierraCommandProvider);
-                builder.e(TangoCommand.class, factory.tangoCommandProvider);
-                agfi commands = builder.d(true);
+                // The 20 passed to ImmutableMap.Builder equals the number of put(...) calls that follow.
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(20);
+                builder.put(AlphaCommand.class, factory.alphaCommandProvider);
+                builder.put(BravoCommand.class, factory.bravoCommandProvider);
+                builder.put(CharlieCommand.class, factory.charlieCommandProvider);
+                builder.put(DeltaCommand.class, factory.deltaCommandProvider);
+                builder.put(EchoCommand.class, factory.echoCommandProvider);
+                builder.put(FoxtrotCommand.class, factory.foxtrotCommandProvider);
+                builder.put(GolfCommand.class, factory.golfCommandProvider);
+                builder.put(HotelCommand.class, factory.hotelCommandProvider);
+                builder.put(IndiaCommand.class, factory.indiaCommandProvider);
+                builder.put(JulietCommand.class, factory.julietCommandProvider);
+                builder.put(KiloCommand.class, factory.kiloCommandProvider);
+                builder.put(LimaCommand.class, factory.limaCommandProvider);
+                builder.put(MikeCommand.class, factory.mikeCommandProvider);
+                builder.put(NovemberCommand.class, factory.novemberCommandProvider);
+                builder.put(OscarCommand.class, factory.oscarCommandProvider);
+                builder.put(PapaCommand.class, factory.papaCommandProvider);
+                builder.put(QuebecCommand.class, factory.quebecCommandProvider);
+                builder.put(RomeoCommand.class, factory.romeoCommandProvider);
+                builder.put(SierraCommand.class, factory.sierraCommandProvider);
+                builder.put(TangoCommand.class, factory.tangoCommandProvider);
+                ImmutableMap commands = builder.buildOrThrow();
                 ChannelHolder channelHolder = new ChannelHolder(commands);
                 ListenerPair listenerPair = new ListenerPair(0);
                 agll wrapper = new agll(listenerPair);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -51,7 +52,7 @@ public final class RadioStarCallback implements com.google.common.util.concurren
             Object key = this.key;
             Object subject = this.subject;
             Object owner = this.owner;
-            ImmutableIndex emptyIndex = RegularIndex.EMPTY;
+            ImmutableMap emptyIndex = ImmutableMap.of();
             ((OfflineStorage) owner).store((DownloadRecord) subject, (String) key, (IdentityRecord) payload, emptyIndex);
         }
     }
@@ -67,7 +68,7 @@ public final class RadioStarCallback implements com.google.common.util.concurren
             }
             // The result list is collected into an index before storing, so a success and a
             // failure store the same record with different indexes.
-            ImmutableIndex index = (ImmutableIndex) Collection$_EL.stream((List) obj).collect(CollectorHelper.toIndex(new MappingFunction3(14), new MappingFunction3(15)));
+            ImmutableMap index = (ImmutableMap) Collection$_EL.stream((List) obj).collect(CollectorHelper.toIndex(new MappingFunction3(14), new MappingFunction3(15)));
             Object payload = this.payload;
             Object key = this.key;
             Object subject = this.subject;

@@ -20,7 +20,7 @@ public final class RefreshResultCombiners implements java.util.concurrent.Callab
     public Object call() {
         PlaylistRefreshResultsBuilder builder = new PlaylistRefreshResultsBuilder();
         builder.setNextPlaylistAutoSyncIntervalSecs(parameters.nextPlaylistAutoSyncIntervalSecs);
-        builder.setResults(data.results.d(false));
+        builder.setResults(data.results.buildKeepingLast());
         return builder.build();
     }
 }

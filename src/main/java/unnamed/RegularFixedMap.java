@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Static bindings the component code reads from RegularFixedMap. */
 public class RegularFixedMap {
     /** Set by whoever provides it; read by the component code. */
-    public static FixedMap EMPTY;
+    public static ImmutableMap EMPTY;
 }

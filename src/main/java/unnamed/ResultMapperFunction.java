@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class ResultMapperFunction implements afzj {
                                 playlistCursor.getString(playlistCursor.getColumnIndexOrThrow("name")));
                     }
                 }
-                return agfi.h(playlistNames);
+                return ImmutableMap.copyOf(playlistNames);
             case 1:
                 Integer renamedRows = (Integer) input;
                 // One affected row is the expected case. Only counts above one are logged, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Holds the dependencies it is built with.
  */
@@ -172,8 +174,8 @@ public class ScreenComponent {
         return (AnimationCache) previewCacheProvider.get();
     }
     public aukg queueBindingsProvider;
-    public agfi queueBindings() {
-        return (agfi) queueBindingsProvider.get();
+    public ImmutableMap queueBindings() {
+        return (ImmutableMap) queueBindingsProvider.get();
     }
     public aukg timelineBindingsProvider;
     @SuppressWarnings("unchecked")

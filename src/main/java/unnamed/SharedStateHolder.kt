@@ -17,6 +17,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.libraries.blocks.Container
+import com.google.common.collect.ImmutableMap
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.MessageLite
 import internal.org.jni_zero.JniZero
@@ -547,28 +548,28 @@ class SharedStateHolder {
                 actionRules = (overrides.get() as Map<Any?, Any?>)[component] as Map<Any?, Any?>?
                 if (actionRules == null) {
                     actionRules = (allowlist.alternateComponentRules as Map<Any?, Any?>)
-                        .getOrDefault(component, FixedMap.EMPTY) as Map<Any?, Any?>?
+                        .getOrDefault(component, ImmutableMap.of<Any, Any>()) as Map<Any?, Any?>?
                 }
             } else {
                 actionRules = (allowlist.alternateComponentRules as Map<Any?, Any?>)
-                    .getOrDefault(component, FixedMap.EMPTY) as Map<Any?, Any?>?
+                    .getOrDefault(component, ImmutableMap.of<Any, Any>()) as Map<Any?, Any?>?
             }
         } else {
             val allowlist = (provider as ValueProvider).get() as ExtrasAllowlist
             // With standard rules, a null component gets empty rules, so every extra is removed.
             if (component == null) {
-                actionRules = FixedMap.EMPTY as Map<Any?, Any?>
+                actionRules = ImmutableMap.of<Any, Any>() as Map<Any?, Any?>
             } else {
                 val overrides = allowlist.componentOverrides as Optional<*>
                 if (overrides.isPresent) {
                     actionRules = (overrides.get() as Map<Any?, Any?>)[component] as Map<Any?, Any?>?
                     if (actionRules == null) {
                         actionRules = (allowlist.componentRules as Map<Any?, Any?>)
-                            .getOrDefault(component, FixedMap.EMPTY) as Map<Any?, Any?>?
+                            .getOrDefault(component, ImmutableMap.of<Any, Any>()) as Map<Any?, Any?>?
                     }
                 } else {
                     actionRules = (allowlist.componentRules as Map<Any?, Any?>)
-                        .getOrDefault(component, FixedMap.EMPTY) as Map<Any?, Any?>?
+                        .getOrDefault(component, ImmutableMap.of<Any, Any>()) as Map<Any?, Any?>?
                 }
             }
         }
@@ -584,7 +585,7 @@ class SharedStateHolder {
         } else {
             typeRules = null
         }
-        val rules = typeRules ?: FixedMap.EMPTY as Map<Any?, Any?>
+        val rules = typeRules ?: ImmutableMap.of<Any, Any>() as Map<Any?, Any?>
         val removed = FixedListBuilder(4)
         var changed = false
         outer@ for (key in keys as Set<String>) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.UriMatcher;
 import android.os.Build;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Shared constants for the sideloaded library: cursor projections, table names, the token-to-table
@@ -36,7 +37,7 @@ public final class SideloadedLibraryConstants {
    * in step.
    */
   public static final FrozenCollection sideloadedTableNames = FrozenCollection.of("FEmusic_library_sideloaded_releases", "FEmusic_library_sideloaded_artists", "FEmusic_library_sideloaded_playlists", "FEmusic_library_sideloaded_tracks");
-  public static final agfi continuationTokenTables;
+  public static final ImmutableMap continuationTokenTables;
   public static final UriMatcher uriMatcher;
 
   static {

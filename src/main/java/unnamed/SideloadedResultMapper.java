@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.database.Cursor;
@@ -97,7 +98,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt.isPresent());
                 Object item = entityOpt.get();
                 TrackItem track = (TrackItem) item;
-                agfi ctx = MediaItemHelper.buildLoggingContext(model.containerId, 1);
+                ImmutableMap ctx = MediaItemHelper.buildLoggingContext(model.containerId, 1);
                 SideloadedErrorLogger logger2 = (SideloadedErrorLogger) this.owner;
                 Object fetched = logger2.fetch(track, TrackItem.class, TrackItemResult.class, model, ctx);
                 return fetched;
@@ -108,7 +109,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt2.isPresent());
                 Object item2 = entityOpt2.get();
                 NamedItem namedItem = (NamedItem) item2;
-                agfi ctx2 = MediaItemHelper.buildLoggingContext(model2.containerId, 3);
+                ImmutableMap ctx2 = MediaItemHelper.buildLoggingContext(model2.containerId, 3);
                 SideloadedErrorLogger logger3 = (SideloadedErrorLogger) this.owner;
                 Object fetched2 = logger3.fetch(namedItem, NamedItem.class, NamedItemResult.class, model2, ctx2);
                 return fetched2;
@@ -119,7 +120,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt3.isPresent());
                 Object item3 = entityOpt3.get();
                 PlaylistItem playlistItem = (PlaylistItem) item3;
-                agfi ctx3 = MediaItemHelper.buildLoggingContext(model3.containerId, 2);
+                ImmutableMap ctx3 = MediaItemHelper.buildLoggingContext(model3.containerId, 2);
                 SideloadedErrorLogger logger4 = (SideloadedErrorLogger) this.owner;
                 Object fetched3 = logger4.fetch(playlistItem, PlaylistItem.class, PlaylistResult.class, model3, ctx3);
                 return fetched3;
@@ -130,7 +131,7 @@ public final class SideloadedResultMapper implements Function2 {
                 AsyncUtils.checkState(entityOpt4.isPresent());
                 Object item4 = entityOpt4.get();
                 PlaylistItem playlistItem2 = (PlaylistItem) item4;
-                agfi ctx4 = MediaItemHelper.buildLoggingContext(model4.containerId, 2);
+                ImmutableMap ctx4 = MediaItemHelper.buildLoggingContext(model4.containerId, 2);
                 SideloadedMessageParser parser = (SideloadedMessageParser) this.owner;
                 Object parsed = parser.parser.parse(PlaylistItem.class, PlaylistResult.class, playlistItem2, ctx4);
                 return (PlaylistResult) parsed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -50,11 +51,11 @@ public final class SwitchCallable implements Callable {
                 build.getClass();
                 List items = build.queueData.getItems();
                 List localItems = build.getLocalItems();
-                agfi immutableMap = (agfi) Collection$_EL.stream(build.getRemoteItems()).collect(ImmutableCollectors.toImmutable(new IdMapper(5), new SnapshotMapper(build, 18)));
-                agfi immutableMap2 = (agfi) Collection$_EL.stream(localItems).collect(ImmutableCollectors.toImmutable(new IdMapper(12), new SnapshotMapper(build, 19)));
+                ImmutableMap immutableMap = (ImmutableMap) Collection$_EL.stream(build.getRemoteItems()).collect(ImmutableCollectors.toImmutable(new IdMapper(5), new SnapshotMapper(build, 18)));
+                ImmutableMap immutableMap2 = (ImmutableMap) Collection$_EL.stream(localItems).collect(ImmutableCollectors.toImmutable(new IdMapper(12), new SnapshotMapper(build, 19)));
                 // Built from the same local items as the map above, but only over items that pass
                 // the filter.
-                agfi immutableMap3 = (agfi) Collection$_EL.stream(localItems).filter(new FilterPredicate4(10)).collect(ImmutableCollectors.toImmutable(new IdMapper(12), new SnapshotMapper(build, 20)));
+                ImmutableMap immutableMap3 = (ImmutableMap) Collection$_EL.stream(localItems).filter(new FilterPredicate4(10)).collect(ImmutableCollectors.toImmutable(new IdMapper(12), new SnapshotMapper(build, 20)));
                 QueueSyncPlanner entitlementChecker = (QueueSyncPlanner) shuffleController.context;
                 PlaybackPlan buildPlan = entitlementChecker.buildPlan(items, localItems, immutableMap3, immutableMap, immutableMap2);
                 RequestContext requestContext = ((ContextProvider2) entitlementChecker.accountProvider).get();

@@ -315,7 +315,7 @@ public final class SwitchingConsumer implements Consumer {
 				// Case 1 records value as the message's payload.
 				instance.c = 1;
 				ExtensionMessage message = (ExtensionMessage) builder1.build();
-				((agfg) second).e(key, message);
+				((ImmutableMap.Builder) second).put(key, message);
 				break;
 			}
 			case 15: {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.ViewGroup;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -126,10 +127,10 @@ public final class SwitchingProvider implements aukg {
                 final AdBreakFactory adBreakFactory102 = (AdBreakFactory) registry102.component.adBreakFactoryProvider.hX();
                 final AdFactoryHolder adFactory102 = (AdFactoryHolder) registry102.adFactoryProvider.hX();
                 final aukg voiceoverHostProvider102 = screen102.voiceoverHostProvider;
-                // agfi.j receives the Integer key 0 and a new ExportPipeline. That pipeline gets
+                // ImmutableMap.of receives the Integer key 0 and a new ExportPipeline. That pipeline gets
                 // the voiceover host as a provider, not as a value, together with the four values
                 // fetched just above.
-                final agfi voiceoverBindings102 = agfi.j(voiceoverKey102, new ExportPipeline(voiceoverHostProvider102, voiceoverSource102, settingsStore102, adBreakFactory102, adFactory102));
+                final ImmutableMap voiceoverBindings102 = ImmutableMap.of(voiceoverKey102, new ExportPipeline(voiceoverHostProvider102, voiceoverSource102, settingsStore102, adBreakFactory102, adFactory102));
                 // The fragment is read from field a after casting fragmentProvider to aukd,
                 // without calling hX() on it. The cast throws ClassCastException if
                 // fragmentProvider holds any other aukg implementation. Cases below 100 call
@@ -252,7 +253,7 @@ public final class SwitchingProvider implements aukg {
                 thumbnailBuilder111.setAspectRatio(1.0f);
                 // The arguments alternate creation type and options: image posts first, playlist
                 // thumbnail second.
-                return agfi.k(imagePosts111, imageOptions111, thumbnail111, thumbnailBuilder111.build());
+                return ImmutableMap.of(imagePosts111, imageOptions111, thumbnail111, thumbnailBuilder111.build());
             case 112:
                 final ActivityComponent activity112 = this.dependencies;
                 final ce activity112Host = (ce) activity112.activityProvider.hX();
@@ -268,7 +269,7 @@ public final class SwitchingProvider implements aukg {
                 final SettingsStore settingsStore112 = (SettingsStore) activity112.settingsStoreProvider.hX();
                 // flowConfigProvider is called once per creation type. Whether both entries are
                 // the same object depends on that provider's scoping.
-                final agfi flowConfigs112 = agfi.k(ShortsEditCreationType.CREATION_FLOW_IMAGE_POSTS, (FlowConfig) screen112.flowConfigProvider.hX(), ShortsEditCreationType.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL, (FlowConfig) screen112.flowConfigProvider.hX());
+                final ImmutableMap flowConfigs112 = ImmutableMap.of(ShortsEditCreationType.CREATION_FLOW_IMAGE_POSTS, (FlowConfig) screen112.flowConfigProvider.hX(), ShortsEditCreationType.CREATION_FLOW_CUSTOM_PLAYLIST_THUMBNAIL, (FlowConfig) screen112.flowConfigProvider.hX());
                 // An empty Optional is always passed in this case; CreationFlowController never
                 // receives a value here.
                 final Optional optional112 = Optional.empty();
@@ -304,7 +305,7 @@ public final class SwitchingProvider implements aukg {
                 final LayoutOptionsBuilder thumbnailBuilder116 = new LayoutOptionsBuilder();
                 thumbnailBuilder116.withDefaults();
                 thumbnailBuilder116.withPreview();
-                return agfi.k(imagePosts116, imageOptions116, thumbnail116, thumbnailBuilder116.build());
+                return ImmutableMap.of(imagePosts116, imageOptions116, thumbnail116, thumbnailBuilder116.build());
             case 117:
                 final ScreenComponent screen117 = this.subcomponent;
                 final PreviewController previewController117 = (PreviewController) screen117.previewControllerProvider.hX();
@@ -478,7 +479,7 @@ public final class SwitchingProvider implements aukg {
             case 138:
                 // The single entry is keyed by a string name, and its provider is passed without
                 // being resolved.
-                final agfi initializers138 = agfi.j("MusicNavControllerInitializer", this.subcomponent.navInitializerProvider);
+                final ImmutableMap initializers138 = ImmutableMap.of("MusicNavControllerInitializer", this.subcomponent.navInitializerProvider);
                 return new InitializerSet(initializers138);
             case 139:
                 final ActivityComponent activity139 = this.dependencies;
@@ -492,12 +493,12 @@ public final class SwitchingProvider implements aukg {
                 musicFlags139.getClass();
                 return new ComponentInitializer(musicFlags139, initializers139, lateInitializers139);
             case 140:
-                // Cases 140, 141, 149 and 150 all hand the same agkp.b instance to a new
+                // Cases 140, 141, 149 and 150 all hand the same ImmutableMap.of() instance to a new
                 // InitializerSet. Only the InitializerSet is new on each call.
-                final agfi emptyMap140 = agkp.b;
+                final ImmutableMap emptyMap140 = ImmutableMap.of();
                 return new InitializerSet(emptyMap140);
             case 141:
-                final agfi emptyMap141 = agkp.b;
+                final ImmutableMap emptyMap141 = ImmutableMap.of();
                 return new InitializerSet(emptyMap141);
             case 142:
                 final ScreenComponent screen142 = this.subcomponent;
@@ -506,7 +507,7 @@ public final class SwitchingProvider implements aukg {
                 // Names and providers alternate in the arguments. Their order here (permission
                 // controller, memory observer, dogfood warning, screenshot logger) differs from
                 // the order the locals are declared in.
-                return new InitializerSet(agfi.m("MdxPermissionController", screen142.mdxPermissionControllerProvider, "PrimesMemoryLifecycleObserver", memoryObserver142, "DogfoodWarningController", dogfoodWarningController142, "MusicScreenshotDetectionLogger", screen142.screenshotLoggerProvider));
+                return new InitializerSet(ImmutableMap.of("MdxPermissionController", screen142.mdxPermissionControllerProvider, "PrimesMemoryLifecycleObserver", memoryObserver142, "DogfoodWarningController", dogfoodWarningController142, "MusicScreenshotDetectionLogger", screen142.screenshotLoggerProvider));
             case 143:
                 final ScreenComponent screen143 = this.subcomponent;
                 final ComponentRegistry registry143 = this.component;
@@ -549,10 +550,10 @@ public final class SwitchingProvider implements aukg {
                 final ComponentRegistry registry148 = this.component;
                 return new WarningController(activity148, (Executor) registry148.executorProvider.hX(), (PanelUserStore) registry148.panelUserStoreProvider.hX(), (CacheHolder) registry148.cacheProvider.hX());
             case 149:
-                final agfi emptyMap149 = agkp.b;
+                final ImmutableMap emptyMap149 = ImmutableMap.of();
                 return new InitializerSet(emptyMap149);
             case 150:
-                final agfi emptyMap150 = agkp.b;
+                final ImmutableMap emptyMap150 = ImmutableMap.of();
                 return new InitializerSet(emptyMap150);
             default:
                 // The AssertionError carries the id that matched no case as its detail message.
@@ -640,8 +641,8 @@ public final class SwitchingProvider implements aukg {
             case 7:
                 final ScreenComponent screen7 = this.subcomponent;
                 final ActivityComponent activity7 = this.dependencies;
-                final agfi queueBindings7 = screen7.queueBindings();
-                final agfi activityBindings7 = activity7.activityBindings();
+                final ImmutableMap queueBindings7 = screen7.queueBindings();
+                final ImmutableMap activityBindings7 = activity7.activityBindings();
                 final agfy emptySet7 = agfy.p();
                 final ConversationRecords conversationRecords7 = (ConversationRecords) activity7.conversationRecordsProvider.hX();
                 final afzu conversationFilter7 = afzu.i(activity7.conversationFilter());
@@ -818,8 +819,8 @@ public final class SwitchingProvider implements aukg {
             case 37:
                 final ScreenComponent screen37 = this.subcomponent;
                 final cb fragment37 = (cb) screen37.fragmentProvider.hX();
-                // agfi.i() is called with no arguments here, and also in cases 56 and 75.
-                return FragmentFactory.withBindingsProvider(screen37.fragmentBindingsProvider, fragment37, agfi.i());
+                // ImmutableMap.of() is called with no arguments here, and also in cases 56 and 75.
+                return FragmentFactory.withBindingsProvider(screen37.fragmentBindingsProvider, fragment37, ImmutableMap.of());
             case 38:
                 final ScreenComponent screen38 = this.subcomponent;
                 final VoiceoverHost voiceoverHost38 = (VoiceoverHost) screen38.voiceoverHostProvider.hX();
@@ -938,7 +939,7 @@ public final class SwitchingProvider implements aukg {
                 return new AccountResult((awgw) executorDispatcher55, (awgw) adBreakFactory55, (awgw) adFactory55, (char[]) null, (byte[]) null);
             case 56:
                 final ScreenComponent screen56 = this.subcomponent;
-                return FragmentFactory.withSelectionBindings((cb) screen56.fragmentProvider.hX(), agfi.i(), screen56.selectionBindingsProvider);
+                return FragmentFactory.withSelectionBindings((cb) screen56.fragmentProvider.hX(), ImmutableMap.of(), screen56.selectionBindingsProvider);
             case 57:
                 final ScreenComponent screen57 = this.subcomponent;
                 final ComponentRegistry registry57 = this.component;
@@ -1047,7 +1048,7 @@ public final class SwitchingProvider implements aukg {
                 return new AudioInfo((byte[]) null);
             case 75:
                 final ScreenComponent screen75 = this.subcomponent;
-                return FragmentFactory.fromBindings(agfi.i(), (cb) screen75.fragmentProvider.hX());
+                return FragmentFactory.fromBindings(ImmutableMap.of(), (cb) screen75.fragmentProvider.hX());
             case 76:
                 return new PlaybackPosition();
             case 77:
@@ -1822,9 +1823,9 @@ public final class SwitchingProvider implements aukg {
             case 1037: {
                 ahaa dispatcher4 = (ahaa) component.scheduledExecutorProvider.hX();
                 ScheduledExecutorService executor2 = (ScheduledExecutorService) component.scheduledExecutorProvider.hX();
-                // cleanupTasks() is a component method whose result is held as agfi; the scheduled
+                // cleanupTasks() is a component method whose result is held as ImmutableMap; the scheduled
                 // executor above is read twice, as ahaa and as ScheduledExecutorService.
-                agfi reflectionHelper = component.cleanupTasks();
+                ImmutableMap reflectionHelper = component.cleanupTasks();
                 TransferStatusTracker eventStore = (TransferStatusTracker) component.transferStatusTrackerProvider.hX();
                 AccountInitializer accountInitializer = (AccountInitializer) component.accountInitializerProvider.hX();
                 aukg downloadProvider = component.panelIconsControllerProvider;
@@ -2101,11 +2102,11 @@ public final class SwitchingProvider implements aukg {
                 // Each string spells the fully qualified name of the class literal just before it;
                 // the compiler checks the class literals but not the strings, so a moved or
                 // renamed worker class leaves the string unchanged unless it is edited by hand.
-                agfi reflectionHelper = agfi.k(SyncWorker.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", SyncPeriodicWorker.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
+                ImmutableMap reflectionHelper = ImmutableMap.of(SyncWorker.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", SyncPeriodicWorker.class, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker");
                 Executor executor11 = (Executor) component.backgroundExecutorProvider.hX();
-                // afzu.i is applied to the result of agfi.i(), and the resulting afzu is
+                // afzu.i is applied to the result of ImmutableMap.of(), and the resulting afzu is
                 // FrameworkAdapter's fifth argument.
-                afzu ttlSyncLog = afzu.i(agfi.i());
+                afzu ttlSyncLog = afzu.i(ImmutableMap.of());
                 SyncFlags ttlFlags = component.syncFlags();
                 // FrameworkAdapter takes the Context first and the SyncFlags from syncFlags()
                 // last.

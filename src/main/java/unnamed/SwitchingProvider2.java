@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -474,7 +475,7 @@ public final class SwitchingProvider2 implements aukg {
                         (awgw)this.component.configSnapshotProvider,
                         (byte[])null);
             case 39:
-                return agfi.k(
+                return ImmutableMap.of(
                         1,
                         this.produce.primaryHandlerProvider,
                         2,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public class SyncEngine {
     /** Constructor the component graph calls; keeps its arguments in order. */
-    public SyncEngine(Clock p0, Object p1, FutureScheduler p2, ExecutorHolder2 p3, ExperimentFlags2 p4, ServiceController p5, Optional2 p6, SyncStateStore p7, Object p8, FixedMap p9, Object p10, SyncResultHandler p11, SyncExecutorConfig p12) {
+    public SyncEngine(Clock p0, Object p1, FutureScheduler p2, ExecutorHolder2 p3, ExperimentFlags2 p4, ServiceController p5, Optional2 p6, SyncStateStore p7, Object p8, ImmutableMap p9, Object p10, SyncResultHandler p11, SyncExecutorConfig p12) {
         this.parts = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12};
     }
 

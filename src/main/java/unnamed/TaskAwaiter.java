@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.libraries.blocks.Container;
+import com.google.common.collect.ImmutableMap;
 
 /** Written from what its callers use. */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -316,7 +317,7 @@ public class TaskAwaiter {
         return arg;
     }
 
-    public static ExecutorMetrics createMetrics(FixedMap eMPTY) {
+    public static ExecutorMetrics createMetrics(ImmutableMap eMPTY) {
         return new ExecutorMetrics();
     }
 

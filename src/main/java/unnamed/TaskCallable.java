@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Instant;
@@ -143,7 +144,7 @@ public final class TaskCallable implements Callable {
             Map loadedMap = (Map)ErrorLogger.getDone((Future)mapFuture);
             Future routesFuture = ((MessageRouter)this.input).routesFuture;
             Checks.checkState(routesFuture.isDone(), "Future was expected to be done: %s", routesFuture);
-            agfi routes = (agfi)ErrorLogger.getDone(routesFuture);
+            ImmutableMap routes = (ImmutableMap)ErrorLogger.getDone(routesFuture);
             HashMap merged = new HashMap(loadedMap);
             Iterator routeIterator = routes.values().iterator();
 
@@ -152,7 +153,7 @@ public final class TaskCallable implements Callable {
                Map$_EL.putIfAbsent(merged, route.key(), route);
             }
 
-            return agfi.h(merged);
+            return ImmutableMap.copyOf(merged);
          case 9:
             HashMap combined = new HashMap();
             Iterator futureIterator = ((List)this.extra).iterator();
@@ -218,8 +219,8 @@ public final class TaskCallable implements Callable {
             HashSet changed = new HashSet();
             TaskRegistry registry = (TaskRegistry)this.extra;
             synchronized(registry.lock) {
-               agfi snapshot = ((TaskRegistry)this.extra).snapshot();
-               Iterator taskIterator = ((agfd)snapshot.values()).listIterator(0);
+               ImmutableMap snapshot = ((TaskRegistry)this.extra).snapshot();
+               Iterator taskIterator = ((agfd) (java.util.Collection) snapshot.values()).listIterator(0);
 
                while(taskIterator.hasNext()) {
                   RegisteredTask task = (RegisteredTask)taskIterator.next();
@@ -230,7 +231,7 @@ public final class TaskCallable implements Callable {
                }
 
                synchronized(this.extra) {
-                  Iterator remainingIterator = ((agfd)snapshot.values()).listIterator(0);
+                  Iterator remainingIterator = ((agfd) (java.util.Collection) snapshot.values()).listIterator(0);
 
                   while(remainingIterator.hasNext()) {
                      RegisteredTask remaining = (RegisteredTask)remainingIterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -89,16 +90,16 @@ public class TaskRegistry {
 
     /** The registered tasks by key (a later task replaces an earlier one of the same key). */
     @SuppressWarnings("unchecked")
-    public agfi<String, RegisteredTask> snapshot() {
+    public ImmutableMap<String, RegisteredTask> snapshot() {
         synchronized (lock) {
             if (cache == null) {
                 Map<String, RegisteredTask> byKey = new LinkedHashMap<>();
                 for (RegisteredTask task : tasks) {
                     byKey.put(task.key, task);
                 }
-                cache = agfi.h(byKey);
+                cache = ImmutableMap.copyOf(byKey);
             }
-            return (agfi<String, RegisteredTask>) cache;
+            return (ImmutableMap<String, RegisteredTask>) cache;
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -73,7 +74,7 @@ public class TaskRunner implements Runnable {
      * resolved from {@code defaultExecutor} on first use.
      */
     public TaskRunner(ExecutorWrapper executorWrapper, Clock clock, Provider defaultExecutor, Provider runnerCallback,
-            RunnerOptions options, FixedMap taskOverrides, FixedMap callbackOverrides) {
+            RunnerOptions options, ImmutableMap taskOverrides, ImmutableMap callbackOverrides) {
         this(firstExecutor(executorWrapper),
                 new Object[] {executorWrapper, clock, defaultExecutor, runnerCallback, options, taskOverrides, callbackOverrides});
     }

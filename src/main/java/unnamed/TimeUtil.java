@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.time.Duration;
 import java.util.function.Function;
 import java.util.stream.Collector;
@@ -14,7 +15,7 @@ public final class TimeUtil {
     }
 
     /**
-     * Collects the elements into an agfi (the ImmutableMap stand-in) keyed by keyFunction, each
+     * Collects the elements into guava's ImmutableMap keyed by keyFunction, each
      * element its own value; a duplicate key throws.
      */
     public static Collector toFrozenMap(Object keyFunction) {

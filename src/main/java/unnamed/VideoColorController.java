@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.nio.ByteBuffer;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -48,7 +49,7 @@ public final class VideoColorController {
 
         Set containers = dataSource.formatTags();
         Set codecs = dataSource.codecTags();
-        agfi runsKeys = dataSource.featureKeys();
+        ImmutableMap runsKeys = dataSource.featureKeys();
         boolean hdrSupported;
         // In deferred mode the supplier reads the pending fields, so they must be written before
         // hX. The wide-color check below overwrites them.
@@ -63,7 +64,7 @@ public final class VideoColorController {
 
         Set gammaContainers = dataSource.formatTags();
         Set gammaCodecs = dataSource.codecTags();
-        agfi gammaRunsKeys = dataSource.featureKeys();
+        ImmutableMap gammaRunsKeys = dataSource.featureKeys();
         boolean wcgSupported;
         if (!settings.deferFlagEvaluation()) {
             wcgSupported = settings.isWideColorAllowed(gammaContainers, gammaCodecs, gammaRunsKeys);

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.ImmutableMap;
 import org.junit.Test;
 
 public class PlaylistRefreshParametersBuilderTest {
 
   private final agfd ids = agfd.j(java.util.Arrays.asList("PL1", "PL2"));
-  private final agfi maxSizes = agfi.j("PL1", 50);
-  private final agfi conditions = agfi.i();
-  private final agfi actions = agfi.j("PL2", "meta");
+  private final ImmutableMap maxSizes = ImmutableMap.of("PL1", 50);
+  private final ImmutableMap conditions = ImmutableMap.of();
+  private final ImmutableMap actions = ImmutableMap.of("PL2", "meta");
 
   private PlaylistRefreshParametersBuilder complete() {
     PlaylistRefreshParametersBuilder builder = new PlaylistRefreshParametersBuilder();
