@@ -1,11 +1,12 @@
-// Stand-in for guava's toImmutableList/toImmutableSet collectors under another name the app's code uses; collects into guava's ImmutableList and agfy.
+// Stand-in for guava's toImmutableList/toImmutableSet collectors under another name the app's code uses; collects into guava's ImmutableList and ImmutableSet.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import java.util.stream.Collector;
 import java.util.stream.Collectors;
 
-/** toImmutableList() into guava's ImmutableList and toImmutableSet() into an agfy, in stream order. */
+/** toImmutableList() into guava's ImmutableList and toImmutableSet() into guava's ImmutableSet, in stream order. */
 public final class ReadOnlyCollectors {
     private ReadOnlyCollectors() {}
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BinaryOperator;
@@ -20,9 +21,9 @@ public final class agcs {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final Collector a = Collectors.collectingAndThen(Collectors.toList(), list -> agfd.n((java.util.List) list));
 
-    /** toImmutableSet(): collects into an agfy (the ImmutableSet stand-in), in first-seen order. */
+    /** toImmutableSet(): collects into guava's ImmutableSet, in first-seen order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), list -> agfy.n((java.util.List) list));
+    public static final Collector b = Collectors.collectingAndThen(Collectors.toList(), list -> ImmutableSet.copyOf((java.util.List) list));
 
     private agcs() {
     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.common.base.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.Map;
@@ -513,12 +514,12 @@ public final class AccountComponent
     }
 
     /**
-     * Account scope accepts no SyncSystemMonitor. The check fails if the shared set agkt.a holds
+     * Account scope accepts no SyncSystemMonitor. The check fails if the shared set ImmutableSet.of() holds
      * any, because only application-scoped monitors are allowed.
      */
     public final afnm w() {
         ahkx ahkx = appComponent.fT();
-        Set monitors = agkt.a;
+        Set monitors = ImmutableSet.of();
         aukc monitorFactory = auki.a;
         Preconditions.checkArgument(monitors.isEmpty(), "Can't provide Sync SyncSystemMonitor to any account level. Only application scoped SyncSystemMonitors may be provided");
         return new afnm(ahkx, new aeik(monitors, 4), monitorFactory, new vng(6));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.concurrent.Executor;
 
 /** Written from what its callers use. */
@@ -20,7 +21,7 @@ public class AccountSync {
     public aukg accountSyncTarget;
     public Executor listeningExecutor;
     public Executor executor;
-    public agfy playbackPolicies;
+    public ImmutableSet playbackPolicies;
     public EventLogger eventLogger;
     public Localizer localizer;
     public ObjectWrapper objectWrapper;
@@ -57,7 +58,7 @@ public class AccountSync {
         this.arg4 = arg4;
     }
 
-    public AccountSync(TimeSource timeSource, AccountStore accountStore, AccountDirectory accountDirectory, aukg accountSyncSource, aukg wakeLockManager, aukg accountSyncTarget, Executor listeningExecutor, Executor executor, agfy playbackPolicies, EventLogger eventLogger, Localizer localizer, ObjectWrapper objectWrapper, TaskScheduler taskScheduler, SmartDownloadSettings arg13, DownloadPolicy arg14, ExperimentConfig arg15, AccountListener arg16, PlaybackOptions arg17, ContentRepository arg18) {
+    public AccountSync(TimeSource timeSource, AccountStore accountStore, AccountDirectory accountDirectory, aukg accountSyncSource, aukg wakeLockManager, aukg accountSyncTarget, Executor listeningExecutor, Executor executor, ImmutableSet playbackPolicies, EventLogger eventLogger, Localizer localizer, ObjectWrapper objectWrapper, TaskScheduler taskScheduler, SmartDownloadSettings arg13, DownloadPolicy arg14, ExperimentConfig arg15, AccountListener arg16, PlaybackOptions arg17, ContentRepository arg18) {
         this.timeSource = timeSource;
         this.accountStore = accountStore;
         this.accountDirectory = accountDirectory;
@@ -125,8 +126,8 @@ public class AccountSync {
         if (executor instanceof Executor) {
             this.executor = (Executor) executor;
         }
-        if (playbackPolicies instanceof agfy) {
-            this.playbackPolicies = (agfy) playbackPolicies;
+        if (playbackPolicies instanceof ImmutableSet) {
+            this.playbackPolicies = (ImmutableSet) playbackPolicies;
         }
         if (eventLogger instanceof EventLogger) {
             this.eventLogger = (EventLogger) eventLogger;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -22,7 +23,7 @@ public class AssetSelectionController {
     public final AssetFilter assetFilter;
     public final SettingsStore settingsStore;
     /** The entity keys the selected asset may be stored under. */
-    public final agfy selectionKeys;
+    public final ImmutableSet selectionKeys;
     public final Object selectionState;
 
     /** The key of the entity that holds the selected asset. */
@@ -42,7 +43,7 @@ public class AssetSelectionController {
 
     public AssetSelectionController(IconRegistry iconRegistry, cb fragment, bmz lifecycleOwner,
             AssetRepository assetRepository, Object configStore, AssetFilter assetFilter,
-            SettingsStore settingsStore, agfy selectionKeys, Object selectionState) {
+            SettingsStore settingsStore, ImmutableSet selectionKeys, Object selectionState) {
         this.iconRegistry = iconRegistry;
         this.fragment = fragment;
         this.lifecycleOwner = lifecycleOwner;

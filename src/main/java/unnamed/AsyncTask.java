@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.FluentFuture;
@@ -105,7 +106,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     ImmutableMap trackDataMap = (ImmutableMap) Collection$_EL.stream(trackDataList)
                             .collect(agcs.b(new KeyExtractor(20), new MappingFunction3(1), new MergeOperator(0)));
                     Stream stream = Collection$_EL.stream(audioTracks);
-                    agfy keySet = agfy.n(trackDataMap.keySet());
+                    ImmutableSet keySet = ImmutableSet.copyOf(trackDataMap.keySet());
                     // Fails fast with a NullPointerException if the key set is null, before the
                     // filter captures it.
                     keySet.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
@@ -8965,9 +8966,9 @@ public final class BindingFactory implements BindingProvider {
             }
 
             case 1236:
-                // The registry's handler collection is passed through FrozenSet.copyOf before
+                // The registry's handler collection is passed through ImmutableSet.copyOf before
                 // being returned.
-                return FrozenSet.copyOf(this.component.handlerCollection());
+                return ImmutableSet.copyOf((java.util.Collection) this.component.handlerCollection());
 
             case 1237:
                 // The registry's listener set is cast to Set and combined behind one
@@ -9116,7 +9117,7 @@ public final class BindingFactory implements BindingProvider {
                 return ChannelDefaults.secondaryChannels();
 
             case 1261: {
-                final FrozenSet primaryChannelSet = ChannelDefaults.primaryChannelSet;
+                final ImmutableSet primaryChannelSet = ChannelDefaults.primaryChannelSet;
                 // Throws if the static set is null before it would be wrapped.
                 primaryChannelSet.getClass();
                 // Wrapped in Optional.of, so this case always yields a present Optional.
@@ -9124,7 +9125,7 @@ public final class BindingFactory implements BindingProvider {
             }
 
             case 1262: {
-                final FrozenSet secondaryChannelSet = ChannelDefaults.secondaryChannelSet;
+                final ImmutableSet secondaryChannelSet = ChannelDefaults.secondaryChannelSet;
                 // Same null guard as the primary set before wrapping.
                 secondaryChannelSet.getClass();
                 return Optional.of(secondaryChannelSet);

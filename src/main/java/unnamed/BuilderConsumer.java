@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.function.Consumer;
 
 /**
@@ -61,7 +62,7 @@ public class BuilderConsumer implements Consumer {
                 return;
             }
             case 14:
-                ((ReadOnlySetBuilder) first).add(value);
+                ((ImmutableSet.Builder) first).add(value);
                 return;
             default:
                 throw new IllegalStateException("BuilderConsumer kind " + kind);

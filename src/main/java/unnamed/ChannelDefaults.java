@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** The defaults notification channels are created with. */
 public class ChannelDefaults {
     public final int importance;
@@ -10,8 +12,8 @@ public class ChannelDefaults {
             new ChannelDefaults(android.app.NotificationManager.IMPORTANCE_NONE, false);
 
     /** The channel sets registered by default: none beyond those the app adds itself. */
-    public static final FrozenSet primaryChannelSet = FrozenSet.copyOf(java.util.Collections.emptySet());
-    public static final FrozenSet secondaryChannelSet = FrozenSet.copyOf(java.util.Collections.emptySet());
+    public static final ImmutableSet primaryChannelSet = ImmutableSet.copyOf(java.util.Collections.emptySet());
+    public static final ImmutableSet secondaryChannelSet = ImmutableSet.copyOf(java.util.Collections.emptySet());
 
     public ChannelDefaults(int importance, boolean showBadge) {
         this.importance = importance;

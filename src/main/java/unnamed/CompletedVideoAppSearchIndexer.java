@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -98,8 +99,8 @@ public final class CompletedVideoAppSearchIndexer extends AppSearchIndexer {
         ResourceUtils.toFuture(
             requester
                 .query(
-                    (agfy) Collection$_EL.stream(ids).map(new IndexedMappingFunction(2)).collect(agcs.b))
-                .withRecipients(agkt.a)),
+                    (ImmutableSet) Collection$_EL.stream(ids).map(new IndexedMappingFunction(2)).collect(agcs.b))
+                .withRecipients(ImmutableSet.of())),
         new StoreListFunction(3),
             executor);
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.accounts.AccountManager;
@@ -9720,9 +9721,9 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build(true);
     }
 
-    final FrozenSet createEntryPoints() {
+    final ImmutableSet createEntryPoints() {
         ComponentRegistry registry = this.self;
-        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(4);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
         AccountListener accountListener = (AccountListener) registry.accountListenerProvider.get();
         // Entry indices are 1 for the listener, 2 for the interceptor, 3 for the optional
         // interceptor and 0 for the monitor. The insertion order differs from the index order.
@@ -9731,15 +9732,15 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         builder.add(new SelectorEntry(accountInterceptor, 2));
         boolean interceptorEnabled = (Boolean) registry.interceptorEnabledProvider.get();
         Provider optionalInterceptor = registry.optionalInterceptorProvider;
-        FrozenSet optionalEntries;
+        ImmutableSet optionalEntries;
         if (!interceptorEnabled) {
-            optionalEntries = EmptyFrozenSet.INSTANCE;
+            optionalEntries = ImmutableSet.of();
         } else {
             // The optional interceptor is passed as its provider, not as a resolved instance, and
             // only when the enabled flag is true. When the flag is false, no entry with index 3
             // exists.
             SelectorEntry entry = new SelectorEntry(optionalInterceptor, 3);
-            optionalEntries = new SingletonFrozenSet(entry);
+            optionalEntries = ImmutableSet.of(entry);
         }
         // Calling getClass() is a null check. A null set throws NullPointerException instead of
         // being added.
@@ -9750,22 +9751,22 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createTaskEntryPoints() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(3);
+    final ImmutableSet createTaskEntryPoints() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(3);
         ComponentRegistry registry = this.self;
         AccountInterceptor accountInterceptor = (AccountInterceptor) registry.accountInterceptorProvider.get();
         builder.add(new TaskEntry(accountInterceptor, 0));
         boolean interceptorEnabled = (Boolean) registry.interceptorEnabledProvider.get();
         Provider optionalInterceptor = registry.optionalInterceptorProvider;
-        FrozenSet optionalEntries;
+        ImmutableSet optionalEntries;
         if (!interceptorEnabled) {
-            optionalEntries = EmptyFrozenSet.INSTANCE;
+            optionalEntries = ImmutableSet.of();
         } else {
             // The index here is 2, and the monitor below keeps index 1 whether or not this entry
             // is present. So index 2 is the only gap that can appear. The indices match the
             // AccountTask ones: interceptor 0, monitor 1.
             TaskEntry entry = new TaskEntry(optionalInterceptor, 2);
-            optionalEntries = new SingletonFrozenSet(entry);
+            optionalEntries = ImmutableSet.of(entry);
         }
         optionalEntries.getClass();
         builder.addAll(optionalEntries);
@@ -9774,8 +9775,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createDataSyncEntryPoints() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(6);
+    final ImmutableSet createDataSyncEntryPoints() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(6);
         ComponentRegistry registry = this.self;
         // The sync entries are added as a group, followed by the handlers, the observer and the
         // two extra items.
@@ -9788,8 +9789,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createNetworkEntryPoints() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(4);
+    final ImmutableSet createNetworkEntryPoints() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
         ComponentRegistry registry = this.self;
         // Three groups of network entries are added, followed by the single extra entry.
         builder.addAll((Iterable) registry.networkEntriesProvider.get());
@@ -9799,47 +9800,47 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createExperimentEntryPoints() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(12);
+    final ImmutableSet createExperimentEntryPoints() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(12);
         ComponentRegistry registry = this.self;
         Provider conditionalModule = registry.conditionalModuleProvider;
-        FrozenSet conditionalEntries;
+        ImmutableSet conditionalEntries;
         // The conditional module is the only one whose inclusion depends on a runtime check. The
         // gate providers below are only null-checked, and every gated module is still resolved and
         // added.
         if (Features.isConditionalModuleEnabled()) {
             ExperimentModule module = (ExperimentModule) conditionalModule.get();
-            conditionalEntries = new SingletonFrozenSet(module);
+            conditionalEntries = ImmutableSet.of(module);
         } else {
-            conditionalEntries = EmptyFrozenSet.INSTANCE;
+            conditionalEntries = ImmutableSet.of();
         }
         conditionalEntries.getClass();
         builder.addAll(conditionalEntries);
         registry.mainModuleGateProvider.getClass();
         ExperimentModule mainModule = (ExperimentModule) registry.mainModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(mainModule));
-        EmptyFrozenSet empty = EmptyFrozenSet.INSTANCE;
+        builder.addAll(ImmutableSet.of(mainModule));
+        ImmutableSet empty = ImmutableSet.of();
         empty.getClass();
         builder.addAll(empty);
         registry.auxModuleGateProvider.getClass();
         ExperimentModule auxModule = (ExperimentModule) registry.auxModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(auxModule));
+        builder.addAll(ImmutableSet.of(auxModule));
         registry.extraModuleGateProvider.getClass();
         ExperimentModule extraModule = (ExperimentModule) registry.extraModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(extraModule));
+        builder.addAll(ImmutableSet.of(extraModule));
         registry.sideModuleGateProvider.getClass();
         ExperimentModule sideModule = (ExperimentModule) registry.sideModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(sideModule));
+        builder.addAll(ImmutableSet.of(sideModule));
         empty.getClass();
         builder.addAll(empty);
         ExperimentModule plainModule = (ExperimentModule) registry.plainModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(plainModule));
+        builder.addAll(ImmutableSet.of(plainModule));
         registry.optionalModuleGateProvider.getClass();
         ExperimentModule optionalModule = (ExperimentModule) registry.optionalModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(optionalModule));
+        builder.addAll(ImmutableSet.of(optionalModule));
         registry.lateModuleGateProvider.getClass();
         ExperimentModule lateModule = (ExperimentModule) registry.lateModuleProvider.get();
-        builder.addAll(new SingletonFrozenSet(lateModule));
+        builder.addAll(ImmutableSet.of(lateModule));
         builder.add((ExperimentModule) registry.fallbackModuleProvider.get());
         ModuleRegistry moduleRegistry = (ModuleRegistry) registry.moduleRegistryProvider.get();
         Provider registryStore = registry.registryStoreProvider;
@@ -9853,8 +9854,8 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createBackgroundEntryPoints() {
-        FrozenSetBuilder builder = new FrozenSetBuilder(11);
+    final ImmutableSet createBackgroundEntryPoints() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(11);
         ComponentRegistry registry = this.self;
         BackgroundTask backgroundTask = (BackgroundTask) registry.backgroundTaskProvider.get();
         int defaultId = TaskConstants.DEFAULT_ID;
@@ -9886,11 +9887,11 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
         return builder.build();
     }
 
-    final FrozenSet createAccountEntryPoints() {
+    final ImmutableSet createAccountEntryPoints() {
         ComponentRegistry registry = this.self;
-        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(2);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(2);
         ((NotificationModule) registry.notificationModuleProvider.get()).getClass();
-        EmptyFrozenSet empty = EmptyFrozenSet.INSTANCE;
+        ImmutableSet empty = ImmutableSet.of();
         empty.getClass();
         builder.addAll(empty);
         builder.add(registry.createAuthTaskRunner());
@@ -10084,7 +10085,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
     public final Set getSupportedFeatures() {
         // This always returns an empty set, whatever the supportedFeaturesProvider holds.
-        return EmptyFrozenSet.INSTANCE;
+        return ImmutableSet.of();
     }
 
     final NetworkFactory createNetworkFactory() {

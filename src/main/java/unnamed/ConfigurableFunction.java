@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Optional;
@@ -157,10 +158,10 @@ public final class ConfigurableFunction implements avig {
                 boolean useRcd = flags.getBoolean(45418217L, false);
                 return useRcd ? boxedBool.booleanValue() : true;
             case 19:
-                agfy snapStates = (agfy) o;
+                ImmutableSet snapStates = (ImmutableSet) o;
                 ExperimentFlags flags2 = (ExperimentFlags) this.value;
                 boolean rcdDisabled = flags2.getBoolean(45418217L, false);
-                // The set is replaced by agkt.a only when the flag reads false and the set holds
+                // The set is replaced by ImmutableSet.of() only when the flag reads false and the set holds
                 // exactly BELOW_THE_PLAYER. A flag reading true returns the set unchanged.
                 if (!rcdDisabled) {
                     int sz = snapStates.size();
@@ -168,7 +169,7 @@ public final class ConfigurableFunction implements avig {
                         EngagementPanelSnapState state = EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
                         boolean contains = snapStates.contains(state);
                         if (contains) {
-                            agkt emptySet = agkt.a;
+                            ImmutableSet emptySet = ImmutableSet.of();
                             return emptySet;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds all streams once in the constructor. aj() runs on both streams only at the end, after
@@ -16,7 +17,7 @@ public final class ContainerStateHolder implements PanelConfig {
      * getTracks() returns this field as is, so it is null until assigned. isLoaded() likewise
      * returns false until loaded is set.
      */
-    public agfy tracks;
+    public ImmutableSet tracks;
     public boolean loaded;
 
     public ContainerStateHolder(Context context, ahor container, PanelTracker tracker) {
@@ -71,7 +72,7 @@ public final class ContainerStateHolder implements PanelConfig {
         avga meta = loading.H(metaExtract);
         this.metadataStream = meta;
 
-        agkt emptyTitles = agkt.a;
+        ImmutableSet emptyTitles = ImmutableSet.of();
         emptyTitles.getClass();
         avpn titleFlowable = new avpn(emptyTitles);
 
@@ -96,7 +97,7 @@ public final class ContainerStateHolder implements PanelConfig {
     }
 
     @Override
-    public final agfy getTracks() {
+    public final ImmutableSet getTracks() {
         return this.tracks;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import java.util.ArrayList;
@@ -97,9 +98,9 @@ public class ContentRepository {
     }
 
     /** The ids of all entries. */
-    public agfy getAllIds() {
+    public ImmutableSet getAllIds() {
         synchronized (entries) {
-            return agfy.n(new ArrayList<>(entries.keySet()));
+            return ImmutableSet.copyOf(new ArrayList<>(entries.keySet()));
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -56,7 +57,7 @@ public final class DispatchingCallable
                 // that list.
                 AtomicReference stateRef = ((OfflineClientStateProvider) this.primary).offlineDataStore.state;
                 ClientState clientState = (ClientState) stateRef.get();
-                Set primarySource = clientState == null ? agkt.a : clientState.getPrimaryItems();
+                Set primarySource = clientState == null ? ImmutableSet.of() : clientState.getPrimaryItems();
                 Object result = this.secondary;
                 ImmutableItems primaryItems = OfflineClientStateProvider.toImmutableList(primarySource);
                 ProtoBuilder protoBuilder = (ProtoBuilder) result;
@@ -70,7 +71,7 @@ public final class DispatchingCallable
                 }
                 ProtoMessage.addAll(primaryItems, builtResult.primaryItems);
                 ClientState clientState2 = (ClientState) stateRef.get();
-                ImmutableItems secondaryItems = OfflineClientStateProvider.toImmutableList(clientState2 == null ? agkt.a : clientState2.getSecondaryItems());
+                ImmutableItems secondaryItems = OfflineClientStateProvider.toImmutableList(clientState2 == null ? ImmutableSet.of() : clientState2.getSecondaryItems());
                 protoBuilder.copyOnWrite();
                 BuiltResult builtResult2 = (BuiltResult) protoBuilder.instance;
                 ProtoList secondaryList = builtResult2.secondaryItems;
@@ -79,7 +80,7 @@ public final class DispatchingCallable
                 }
                 ProtoMessage.addAll(secondaryItems, builtResult2.secondaryItems);
                 ClientState clientState3 = (ClientState) stateRef.get();
-                ImmutableItems tertiaryItems = OfflineClientStateProvider.toImmutableList(clientState3 == null ? agkt.a : clientState3.getTertiaryItems());
+                ImmutableItems tertiaryItems = OfflineClientStateProvider.toImmutableList(clientState3 == null ? ImmutableSet.of() : clientState3.getTertiaryItems());
                 protoBuilder.copyOnWrite();
                 BuiltResult builtResult3 = (BuiltResult) protoBuilder.instance;
                 ProtoList tertiaryList = builtResult3.tertiaryItems;

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -223,7 +224,7 @@ public final class DispatchingFunction2 implements avig {
                 return arrayList;
             }
             case 17 -> {
-                agfy entities = (agfy) input;
+                ImmutableSet entities = (ImmutableSet) input;
                 int defaultKind = EntityFetcher.defaultKind;
                 // Output has one Optional per requested id, in the order of arg. The Optional is
                 // empty when no entity has that id, and a repeated id gives a repeated entry.

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -114,7 +115,7 @@ public final class DispatchingInvoker implements awky {
                 return transportMessage;
             case 12:
                 char charValue = ((Character) obj).charValue();
-                agfy matcher = SafeCharacters.MATCHER;
+                ImmutableSet matcher = SafeCharacters.MATCHER;
                 // ASCII letters, digits and the characters "_+/-=" are accepted.
                 return Boolean.valueOf((charValue >= 'a' && charValue < '{') || (charValue >= 'A' && charValue < '[')
                         || (charValue >= '0' && charValue < ':') || StringsKt.contains("_+/-=", charValue, false));

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -588,7 +589,7 @@ public final class DualHolder {
      * storage root are concatenated in root order. A root whose accounts directory cannot be
      * listed adds nothing.
      */
-    public final agfd findAccountFiles(FrozenSet nameFilter, FrozenSet fileNameFilter, boolean recursive) {
+    public final agfd findAccountFiles(ImmutableSet nameFilter, ImmutableSet fileNameFilter, boolean recursive) {
         ArgumentChecks.check(nameFilter == null ? fileNameFilter != null : fileNameFilter == null);
         FrozenListBuilder result = new FrozenListBuilder(4);
         Iterator iterator = ((StorageRoots) this.secondary).getDirectories().directoryIterator();
@@ -606,7 +607,7 @@ public final class DualHolder {
 
     public final agfd findAllAccountFiles(boolean recursive) {
         // An empty file-name filter with a null name filter satisfies the exactly-one-filter rule.
-        return findAccountFiles(null, FrozenSet.of(), recursive);
+        return findAccountFiles(null, ImmutableSet.of(), recursive);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 
@@ -15,7 +16,7 @@ public final class EffectGroup extends EffectNode implements KeyedEffect, Render
      */
     public static final int TAG = 0;
     private final List children;
-    private final agfy keys;
+    private final ImmutableSet keys;
 
     public EffectGroup(
             Effect tag,
@@ -25,7 +26,7 @@ public final class EffectGroup extends EffectNode implements KeyedEffect, Render
         this.children = children;
         // The input keys are computed once here, so later changes to the children list are not
         // reflected.
-        this.keys = (agfy) Collection$_EL.stream(children).flatMap(new IndexedMapper(16)).collect(agcs.b);
+        this.keys = (ImmutableSet) Collection$_EL.stream(children).flatMap(new IndexedMapper(16)).collect(agcs.b);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class EffectGroup extends EffectNode implements KeyedEffect, Render
     }
 
     @Override
-    public agfy inputKeys() {
+    public ImmutableSet inputKeys() {
         return keys;
     }
 

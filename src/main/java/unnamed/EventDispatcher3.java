@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import com.google.android.libraries.elements.interfaces.EnvironmentDataObserver;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 /** Hands a received value to the target; {@code kind} selects how it is handled. */
@@ -174,8 +175,8 @@ public final class EventDispatcher3 implements EventSink {
                 // With the feature on, conditionalListener also receives the update, ahead of the
                 // selection and interaction listeners.
                 controller.dispatchToAll(handler, controller.featureFlags.isEnabled()
-                        ? agfy.r(controller.secondaryListener, controller.trackSelectListener, controller.routeListener)
-                        : agfy.q(controller.trackSelectListener, controller.routeListener));
+                        ? ImmutableSet.of(controller.secondaryListener, controller.trackSelectListener, controller.routeListener)
+                        : ImmutableSet.of(controller.trackSelectListener, controller.routeListener));
                 break;
             }
             case 13: {
@@ -242,7 +243,7 @@ public final class EventDispatcher3 implements EventSink {
                 Listener displayListener = controller.castListener;
                 Listener eventListener = controller.scheduleListener;
                 // The same status update goes to all twelve listeners.
-                agfy listeners = agfy.u(statusListener, updateListener, contentListener, bufferingListener,
+                ImmutableSet listeners = ImmutableSet.of(statusListener, updateListener, contentListener, bufferingListener,
                         playbackListener, playerListener, selectionListener, layoutListener, loggingListener,
                         interactionListener, displayListener, eventListener);
                 controller.dispatchToAll(statHandler, listeners);
@@ -253,7 +254,7 @@ public final class EventDispatcher3 implements EventSink {
                 DefaultUpdateConsumer consumer = new DefaultUpdateConsumer(16);
                 PlaybackController3 controller = (PlaybackController3) target;
                 Listener playerListener = controller.seekListener;
-                agll listenerMatcher = new agll(playerListener);
+                ImmutableSet listenerMatcher = ImmutableSet.of(playerListener);
                 controller.dispatchToAll(consumer, listenerMatcher);
                 break;
             }
@@ -283,7 +284,7 @@ public final class EventDispatcher3 implements EventSink {
                 RequestUpdateConsumer configurator = new RequestUpdateConsumer((Object) listenerSetup, (Object) at, (Object) request2, 7, (byte[]) null);
                 PlaybackController3 controller = (PlaybackController3) target;
                 Listener videoDetails = controller.metadataListener;
-                agll listenerMatcher2 = new agll(videoDetails);
+                ImmutableSet listenerMatcher2 = ImmutableSet.of(videoDetails);
                 controller.dispatchToAll(configurator, listenerMatcher2);
                 break;
             }
@@ -302,7 +303,7 @@ public final class EventDispatcher3 implements EventSink {
                 Listener analytics = controller.startupListener;
                 Listener buffering = controller.bufferListener;
                 Listener playback = controller.audioListener;
-                agfy listeners2 = agfy.u(source, lifecycle, caption, analytics, buffering, playback);
+                ImmutableSet listeners2 = ImmutableSet.of(source, lifecycle, caption, analytics, buffering, playback);
                 controller.dispatchToAll(consumer2, listeners2);
                 break;
             }
@@ -331,7 +332,7 @@ public final class EventDispatcher3 implements EventSink {
                 Listener caching = controller.adBreakListener;
                 Listener queue = controller.trackListener;
                 Listener player = controller.seekListener;
-                agfy listeners3 = agfy.u(caption, analytics, quality, stats, progress, caching, queue, player);
+                ImmutableSet listeners3 = ImmutableSet.of(caption, analytics, quality, stats, progress, caching, queue, player);
                 controller.dispatchToAll(consumer3, listeners3);
                 break;
             }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 
 import java.util.Optional;
@@ -587,7 +588,7 @@ public final class EventRouter implements Consumer, avib {
                 WatchResponse response = (WatchResponse) event;
                 ResponseDispatcher holder = (ResponseDispatcher) this.target;
                 Object accounts = holder.listeners;
-                Iterator iterator = ((agll) accounts).k_2();
+                Iterator iterator = ((ImmutableSet) accounts).iterator();
 
                 while (iterator.hasNext()) {
                     AccountResult account = (AccountResult) iterator.next();

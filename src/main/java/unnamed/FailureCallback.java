@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.blocks.runtime.RuntimeSignal;
 import androidx.fragment.app.Fragment;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Single class that serves many call sites. kind chooses how context and payload are cast and
@@ -137,13 +138,13 @@ public final class FailureCallback implements FailureCallback2 {
         break;
       }
       case 7:
-        ((ItemsResultCallback) context).onItemsLoaded((ItemsRequest) payload, agkt.a);
+        ((ItemsResultCallback) context).onItemsLoaded((ItemsRequest) payload, ImmutableSet.of());
         break;
       case 8:
-        ((ItemsResponseCallback) context).onItemsLoaded((ItemsQuery) payload, agkt.a);
+        ((ItemsResponseCallback) context).onItemsLoaded((ItemsQuery) payload, ImmutableSet.of());
         break;
       case 9:
-        ((ItemsResponseCallback) context).onItemsLoaded((ItemsQuery) payload, agkt.a);
+        ((ItemsResponseCallback) context).onItemsLoaded((ItemsQuery) payload, ImmutableSet.of());
         break;
       case 10: {
         ErrorLogger.logWithCause(DownloadsSearchService.logger.b(), "Unable to query for Downloaded content",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Objects;
 import java.util.Optional;
@@ -36,7 +37,7 @@ public final class FilterPredicate2 implements Predicate2 {
         	        if (removed) {
         	            final Optional pendingSelection = owner.pendingSelection;
         	            final EmptyRecipients empty = EmptyRecipients.EMPTY;
-        	            return ((ReadOnlySet) pendingSelection.orElse(empty)).contains(TaskAwaiter.toKey(normalized)) || ((ReadOnlySet) owner.lastSelection.orElse(empty)).contains(TaskAwaiter.toKey(normalized));
+        	            return ((ImmutableSet) pendingSelection.orElse(empty)).contains(TaskAwaiter.toKey(normalized)) || ((ImmutableSet) owner.lastSelection.orElse(empty)).contains(TaskAwaiter.toKey(normalized));
         	        }
         	        return false;
         	    }
@@ -49,7 +50,7 @@ public final class FilterPredicate2 implements Predicate2 {
         		final SubactionResult subactionResult = (SubactionResult) o;
         		// Passes when the subaction is done or processed, or when the device is connected.
         		return subactionResult.isDone() || subactionResult.type == SubactionType.PROGRESS_SUBACTION_PROCESSED || DeviceUtils.isConnected(((OfflineTrackActionsController)this.target).activity.getApplicationContext());
-        	case 3: return ((ReadOnlySet) target).contains(((EntityResponse) o).id);
+        	case 3: return ((ImmutableSet) target).contains(((EntityResponse) o).id);
         	case 4: return ((ImmutableList) target).contains(((EntityResponse) o).id);
         	case 5:
         		final EntityResponse entityResponse = (EntityResponse) o;

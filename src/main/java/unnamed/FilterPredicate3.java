@@ -227,7 +227,7 @@ public final class FilterPredicate3 implements Predicate {
           // Passes strings whose normalized form is absent from the argument.
           String s = (String) input;
           String label1 = TextHelper.normalize(s);
-          return !((agfy) this.argument).contains(label1);
+          return !((agfd) this.argument).contains(label1);
         }
       case 3:
         {

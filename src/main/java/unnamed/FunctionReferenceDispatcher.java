@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 
+import com.google.common.collect.ImmutableSet;
 import j$.lang.Iterable$_EL;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -147,16 +148,16 @@ public final class FunctionReferenceDispatcher extends awlt implements Function1
                     if (!atomicBoolean.get()) {
                         atomicBoolean.set(true);
                         try {
-                            agfy ids = ((ContentRepository) contentSupplier.searchClientProvider.hX()).getAllIds();
+                            ImmutableSet ids = ((ContentRepository) contentSupplier.searchClientProvider.hX()).getAllIds();
                             ids.getClass();
                             unnamed.MediaIdRegistry mediaIdRegistry = (unnamed.MediaIdRegistry) contentSupplier.lookupProvider.hX();
-                            agfw idsBuilder = new agfw();
+                            ImmutableSet.Builder idsBuilder = ImmutableSet.builder();
                             // Ids are looked up while holding mediaIdRegistry.lock, so other code
                             // that synchronizes on the same lock cannot interleave with this pass.
                             synchronized (mediaIdRegistry.lock) {
                                 Iterable$_EL.forEach(ids, new unnamed.SwitchingConsumer(mediaIdRegistry, idsBuilder, 3, null));
                             }
-                            agfy idsList = idsBuilder.build();
+                            ImmutableSet idsList = idsBuilder.build();
                             idsList.getClass();
                             // An empty id list refreshes nothing, but the guard is still reset in
                             // finally.

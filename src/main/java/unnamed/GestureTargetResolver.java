@@ -10,6 +10,7 @@ import android.util.SizeF;
 import android.util.TypedValue;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Collection$_EL;
@@ -129,7 +130,7 @@ public final class GestureTargetResolver {
         builder.gestureConfig = GestureConfig.create();
         builder.setInteractive(true);
         builder.setDragging(false);
-        builder.setSnapTargets(ArrayReadOnlySet.EMPTY);
+        builder.setSnapTargets(ImmutableSet.of());
         long id = element.id;
         builder.elementInfo = ElementLookup.toElementInfo(ElementLookup.findElementEntry((CompositionResponse) composition, id));
         GestureTargetResolver owner = (GestureTargetResolver) resolver;
@@ -205,7 +206,7 @@ public final class GestureTargetResolver {
      * present, otherwise enabled snap settings. With neither, the unsnapped values are returned
      * with no targets.
      */
-    public final GestureResult buildGestureResult(agfy stateReader, int allowedActions, GestureConfig config, TimelineElement element, Range sharedContext, Size filters, Size hitTestContext, AttachmentLoader attachments) {
+    public final GestureResult buildGestureResult(ImmutableSet stateReader, int allowedActions, GestureConfig config, TimelineElement element, Range sharedContext, Size filters, Size hitTestContext, AttachmentLoader attachments) {
         SnapPoint matchedSnapPoint = null;
         LiteMessage snappedProto = null;
         ExportPair positionPair = new ExportPair(element, hitTestContext, 12, null);
@@ -395,18 +396,18 @@ public final class GestureTargetResolver {
                         }
                         snappedProto = (ElementOffset) builder.build();
                     }
-                    ReadOnlySetBuilder targets = new ReadOnlySetBuilder();
+                    ImmutableSet.Builder targets = ImmutableSet.builder();
                     // Every candidate on either axis is reported as a target, including
                     // non-snappable ones.
                     Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()).forEach(new BuilderConsumer(targets, 14));
                     Collection$_EL.stream(hitSet.yCandidates).map(new HitToTargetMapper()).forEach(new BuilderConsumer(targets, 14));
                     Optional snapped = Optional.ofNullable(snappedProto);
-                    agfy snappedTargets = targets.build();
+                    ImmutableSet snappedTargets = targets.build();
                     return new GestureResult(snapped, scale, rotation, snappedTargets);
                 }
                 // With a layout but no new position, position is not snapped and no targets are
                 // reported.
-                return new GestureResult(position, scale, rotation, ArrayReadOnlySet.EMPTY);
+                return new GestureResult(position, scale, rotation, ImmutableSet.of());
             }
             Optional settings = (Optional) attachments.snapSettings;
             // The settings path requires snapping to be enabled and a new position.
@@ -437,7 +438,7 @@ public final class GestureTargetResolver {
                     SnapTarget snapTarget = candidate.target;
                     Optional result;
                     // A target already in stateReader gives no snapped x.
-                    if (((agfy) excluded).contains(snapTarget)) {
+                    if (((ImmutableSet) excluded).contains(snapTarget)) {
                         result = Optional.empty();
                     } else {
                         float x = ((ElementOffset) offset).x;
@@ -459,7 +460,7 @@ public final class GestureTargetResolver {
                     SnapCandidate candidate = (SnapCandidate) candidateValue;
                     SnapTarget snapTarget = candidate.target;
                     Optional result;
-                    if (((agfy) excluded).contains(snapTarget)) {
+                    if (((ImmutableSet) excluded).contains(snapTarget)) {
                         result = Optional.empty();
                     } else {
                         float y = ((ElementOffset) offset).y;
@@ -498,7 +499,7 @@ public final class GestureTargetResolver {
                 }
                 // Targets found on each axis are reported even when stateReader excluded them from
                 // snapping.
-                ReadOnlySetBuilder targets = new ReadOnlySetBuilder();
+                ImmutableSet.Builder targets = ImmutableSet.builder();
                 if (true == xCandidate.isPresent()) {
                     xCandidate = Optional.ofNullable(((SnapCandidate) xCandidate.get()).target);
                 }
@@ -507,7 +508,7 @@ public final class GestureTargetResolver {
                     Object value = xCandidate.get();
                     Object setBuilder = addX.first;
                     SnapTarget snapTarget = (SnapTarget) value;
-                    ((ReadOnlySetBuilder) setBuilder).add(snapTarget);
+                    ((ImmutableSet.Builder) setBuilder).add(snapTarget);
                 }
                 if (true == yCandidate.isPresent()) {
                     yCandidate = Optional.ofNullable(((SnapCandidate) yCandidate.get()).target);
@@ -517,26 +518,26 @@ public final class GestureTargetResolver {
                     Object value = yCandidate.get();
                     Object setBuilder = addY.first;
                     SnapTarget snapTarget = (SnapTarget) value;
-                    ((ReadOnlySetBuilder) setBuilder).add(snapTarget);
+                    ((ImmutableSet.Builder) setBuilder).add(snapTarget);
                 }
                 Optional snapped = Optional.ofNullable(snappedProto);
-                agfy snappedTargets = targets.build();
+                ImmutableSet snappedTargets = targets.build();
                 return new GestureResult(snapped, scale, rotation, snappedTargets);
             }
-            return new GestureResult(position, scale, rotation, ArrayReadOnlySet.EMPTY);
+            return new GestureResult(position, scale, rotation, ImmutableSet.of());
         }
         // Rotation path: with a layout, hit candidates are always reported. Rotation snaps to the
         // track's snap points.
         Optional layout = (Optional) attachments.layout;
         if (layout.isPresent()) {
             if (layout.isEmpty()) {
-                return new GestureResult(position, scale, rotation, ArrayReadOnlySet.EMPTY);
+                return new GestureResult(position, scale, rotation, ImmutableSet.of());
             }
             PlayerLayout playerLayout = (PlayerLayout) layout.get();
             HitSet hitSet = attachments.findSnapCandidates(playerLayout, rect, false, true);
             // Without a rotation delta, only the hit targets are reported and nothing is snapped.
             if (rotation.isEmpty()) {
-                agfy hitTargets = (agfy) Stream.concat(Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()),
+                ImmutableSet hitTargets = (ImmutableSet) Stream.concat(Collection$_EL.stream(hitSet.xCandidates).map(new HitToTargetMapper()),
                         Collection$_EL.stream(hitSet.yCandidates).map(new HitToTargetMapper())).collect(ReadOnlyCollectors.TO_SET);
                 return new GestureResult(position, scale, rotation, hitTargets);
             }
@@ -566,7 +567,7 @@ public final class GestureTargetResolver {
                 ProtoMessage snapPointProto = rotationResult.fourth;
                 Object resultPosition = rotationResult.fifth;
                 Object resultScale = rotationResult.sixth;
-                ReadOnlySetBuilder targets = new ReadOnlySetBuilder();
+                ImmutableSet.Builder targets = ImmutableSet.builder();
                 HitSet hitResult = (HitSet) hits;
                 targets.addAll(Collection$_EL.stream(hitResult.xCandidates).map(new HitToTargetMapper()).iterator());
                 targets.addAll(Collection$_EL.stream(hitResult.yCandidates).map(new HitToTargetMapper()).iterator());
@@ -575,7 +576,7 @@ public final class GestureTargetResolver {
                 // Adds a rotation target centred on the rect, alongside the hit targets.
                 targets.add(AttachmentLoader.rotationTarget((Size) ((AttachmentLoader) helper).playerSize, angleValue, (Point) center, snapPointOptional));
                 Optional angleOptional = Optional.of(angle);
-                agfy snappedTargets = targets.build();
+                ImmutableSet snappedTargets = targets.build();
                 Optional scaleOptional = (Optional) resultScale;
                 Optional positionOptional = (Optional) resultPosition;
                 snappedRotation = Optional.ofNullable(new GestureResult(positionOptional, scaleOptional, angleOptional, snappedTargets));
@@ -589,7 +590,7 @@ public final class GestureTargetResolver {
                 Optional fallbackScale = fallback.second;
                 Optional fallbackRotation = fallback.third;
                 HitSet fallbackHits = fallback.fourth;
-                agfy hitTargets = (agfy) Stream.concat(Collection$_EL.stream(fallbackHits.xCandidates).map(new HitToTargetMapper()),
+                ImmutableSet hitTargets = (ImmutableSet) Stream.concat(Collection$_EL.stream(fallbackHits.xCandidates).map(new HitToTargetMapper()),
                         Collection$_EL.stream(fallbackHits.yCandidates).map(new HitToTargetMapper())).collect(ReadOnlyCollectors.TO_SET);
                 result = new GestureResult(fallbackPosition, fallbackScale, fallbackRotation, hitTargets);
             } else {
@@ -621,7 +622,7 @@ public final class GestureTargetResolver {
                 SnapTarget rotationTarget = AttachmentLoader.rotationTarget((Size) ((AttachmentLoader) helper).playerSize, angleValue, (Point) center, noSnapPoint);
                 // A snapped rotation reports only the rotation target. No position targets are
                 // checked on this path.
-                agll singleTarget = new agll(rotationTarget);
+                ImmutableSet singleTarget = ImmutableSet.of(rotationTarget);
                 Optional scaleOptional = (Optional) resultScale;
                 Optional positionOptional = (Optional) resultPosition;
                 snappedRotation = Optional.ofNullable(new GestureResult(positionOptional, scaleOptional, angleOptional, singleTarget));
@@ -632,7 +633,7 @@ public final class GestureTargetResolver {
                 Optional fallbackPosition = fallback.first;
                 Optional fallbackScale = fallback.second;
                 Optional fallbackRotation = fallback.third;
-                result = new GestureResult(fallbackPosition, fallbackScale, fallbackRotation, ArrayReadOnlySet.EMPTY);
+                result = new GestureResult(fallbackPosition, fallbackScale, fallbackRotation, ImmutableSet.of());
             } else {
                 result = snappedRotation.get();
             }
@@ -640,6 +641,6 @@ public final class GestureTargetResolver {
         }
         // No layout and no usable snap settings: the values are returned unsnapped with no
         // targets.
-        return new GestureResult(position, scale, rotation, ArrayReadOnlySet.EMPTY);
+        return new GestureResult(position, scale, rotation, ImmutableSet.of());
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import com.google.android.libraries.multiplatform.elements.runtime.NodeTreeProcessorImpl;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.lang.Iterable$_EL;
@@ -74,7 +75,7 @@ public final class KindDispatchConsumer implements Consumer {
         RecordSink sink = (RecordSink) input;
         // Ids from all groups are collected first. Only item ids that pass the filter against that
         // set are kept.
-        agfy allIds = (agfy) Collection$_EL.stream(sink.getGroups())
+        ImmutableSet allIds = (ImmutableSet) Collection$_EL.stream(sink.getGroups())
             .flatMap(new MapperFunction(11))
             .filter(new NonNullFilter(17))
             .map(new MapperFunction(12))

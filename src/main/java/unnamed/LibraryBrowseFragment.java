@@ -27,6 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -935,7 +936,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements B
                 Throwable cause = throwableWrapper.getCause();
                 LoadingController controller = loadingController;
                 String token = continuationRequest.getToken();
-                agfy errorIds = LibraryState.CONTINUATION_ERROR_IDS;
+                ImmutableSet errorIds = LibraryState.CONTINUATION_ERROR_IDS;
                 controller.showErrorState(!(OfflineTokens.matches(token) || LibraryState.CONTINUATION_ERROR_IDS.contains(token)),
                         cause == null ? originalError : cause);
             }

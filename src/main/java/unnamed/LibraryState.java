@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** The state of the library page: its data source, streams and logger, and which content sources are offline. */
 public class LibraryState {
     public String arg7;
@@ -23,7 +25,7 @@ public class LibraryState {
      * The continuation tokens that mean the page could not be continued for want of a
      * connection: their error state offers no retry.
      */
-    public static final agfy CONTINUATION_ERROR_IDS = agfy.n(java.util.Collections.singleton("no_connection_error_continuation"));
+    public static final ImmutableSet CONTINUATION_ERROR_IDS = ImmutableSet.copyOf(java.util.Collections.singleton("no_connection_error_continuation"));
     /** Logs the page's sessions (e.g. "ol" for a session on an offline source). */
     public final SessionLogger logger = new SessionLogger();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -178,8 +179,8 @@ public final class ListUtils {
      * {@code set}'s order, gathered in a builder whose build() gives the unchangeable set.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static FrozenSetBuilder difference(java.util.Set set, java.util.Set other) {
-        FrozenSetBuilder builder = FrozenSet.builderWithExpectedSize(set.size());
+    public static ImmutableSet.Builder difference(java.util.Set set, java.util.Set other) {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(set.size());
         for (Object element : set) {
             if (!other.contains(element)) {
                 builder.add(element);

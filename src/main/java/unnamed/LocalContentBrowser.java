@@ -7,6 +7,7 @@ import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -187,7 +188,7 @@ public final class LocalContentBrowser {
 	/**
 	 * Collects the elements of 'older' that pass a filter built from 'newer'.
 	 */
-	public static Set intersect(FrozenSet newer, FrozenSet older) {
+	public static Set intersect(ImmutableSet newer, ImmutableSet older) {
 		// Elements come from the second argument; the first only builds the filter.
 		return (Set) Collection$_EL.stream(older)
 				.filter(new PlaylistDeleteAction(newer, 7))
@@ -197,7 +198,7 @@ public final class LocalContentBrowser {
 	/**
 	 * Collects the elements of 'newer' that pass a filter built from 'older'.
 	 */
-	public static Set difference(FrozenSet newer, FrozenSet older) {
+	public static Set difference(ImmutableSet newer, ImmutableSet older) {
 		// Elements come from the first argument; the second only builds the filter.
 		return (Set) Collection$_EL.stream(newer)
 				.filter(new PlaylistDeleteAction(older, 6))
@@ -339,12 +340,12 @@ public final class LocalContentBrowser {
 	// request a refresh or publish a change. Returns Optional.of(newSet).
 	// -----------------------------------------------------------------------
 	public final Optional updateSelection(List list, Optional existingSelection) {
-		FrozenSet newSet = FrozenSet.copyOf(list);
+		ImmutableSet newSet = ImmutableSet.copyOf(list);
 		// With no previous selection, the new set is returned without touching pendingIds or
 		// triggering a refresh or publish.
 		if (!existingSelection.isEmpty()) {
 			Optional optional = existingSelection;
-			FrozenSet previousSet = (FrozenSet) optional.orElse(EmptyRecipients.EMPTY);
+			ImmutableSet previousSet = (ImmutableSet) optional.orElse(EmptyRecipients.EMPTY);
 			Set newerOnly = intersect(previousSet, newSet);
 			Set olderOnly = difference(previousSet, newSet);
 			// pendingIds changes only under itemsLock.
@@ -428,7 +429,7 @@ public final class LocalContentBrowser {
 		// the group empty.
 		filterSink.clear();
 		Optional optional = this.currentSelection;
-		FrozenSet selectionSet = (FrozenSet) optional.orElse(EmptyRecipients.EMPTY);
+		ImmutableSet selectionSet = (ImmutableSet) optional.orElse(EmptyRecipients.EMPTY);
 		Stream stream = Collection$_EL.stream(selectionSet);
 		Stream mappedStream = stream.map(new SubscriptionMapper((Object) this, 2));
 		ArrayFactory arrayFactory = new ArrayFactory(1);

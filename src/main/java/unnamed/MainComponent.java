@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
 import j$.util.DesugarCollections;
@@ -678,23 +679,23 @@ public final class MainComponent implements PlayerScopedComponent {
      * Static: every call creates three new instances, and no provider is involved.
      */
     static final Set createDefaultSet() {
-        return agfy.r(new abje(), new acqb(0), new iel());
+        return ImmutableSet.of(new abje(), new acqb(0), new iel());
     }
 
-    final agfy buildPrimarySet() {
+    final ImmutableSet buildPrimarySet() {
         // The 7 equals the number of entries added below: five single values, the one-element set,
         // and either the presenter or its placeholder.
-        agfw builder = new agfw(7);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(7);
         ComponentRegistry appComponent = this.appComponent;
-        builder.h(appComponent.aX());
-        builder.h(appComponent.az());
-        builder.h(appComponent.ad());
+        builder.add(appComponent.aX());
+        builder.add(appComponent.az());
+        builder.add(appComponent.ad());
         aukg singletonProvider3 = appComponent.rL;
         Object secondManager = singletonProvider3.hX();
-        builder.h(secondManager);
+        builder.add(secondManager);
         aukg singletonProvider4 = appComponent.Bb;
         Object firstManager = singletonProvider4.hX();
-        builder.h(firstManager);
+        builder.add(firstManager);
         aukg handlerProvider2 = cachedProvider36;
         Object firstValue = handlerProvider2.hX();
         ablv firstEntry = (ablv) firstValue;
@@ -702,7 +703,7 @@ public final class MainComponent implements PlayerScopedComponent {
         set.add(firstEntry);
         Set set2 = DesugarCollections.unmodifiableSet(set);
         set2.getClass();
-        builder.j(set2);
+        builder.addAll(set2);
         aukg singletonProvider5 = appComponent.cT;
         Object object = singletonProvider5.hX();
         abit playerConfig = (abit) object;
@@ -721,31 +722,31 @@ public final class MainComponent implements PlayerScopedComponent {
         if (dismissable != true) {
             scrollBehaviourObject = dismissableObject;
         }
-        builder.h(scrollBehaviourObject);
-        agfy result = builder.g();
+        builder.add(scrollBehaviourObject);
+        ImmutableSet result = builder.build();
         return result;
     }
 
-    final agfy buildSecondarySet() {
+    final ImmutableSet buildSecondarySet() {
         // The 4 equals the number of h and j calls, not the number of elements; each Iterable adds
         // as many entries as it holds.
-        agfw builder = new agfw(4);
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(4);
         MainComponent self = this.self;
         aukg handlerProvider = self.cachedProvider16;
         Object firstManager = handlerProvider.hX();
-        builder.h(firstManager);
+        builder.add(firstManager);
         aukg singletonProvider = self.cachedProvider20;
         Object secondManager = singletonProvider.hX();
         // cachedProvider20 and cachedProvider160 must yield Iterables; any other type fails here
         // with ClassCastException.
-        builder.j((Iterable) secondManager);
+        builder.addAll((Iterable) secondManager);
         aukg singletonProvider2 = self.cachedProvider23;
         Object firstManager2 = singletonProvider2.hX();
-        builder.h(firstManager2);
+        builder.add(firstManager2);
         aukg singletonProvider3 = self.cachedProvider160;
         Object secondManager2 = singletonProvider3.hX();
-        builder.j((Iterable) secondManager2);
-        agfy result = builder.g();
+        builder.addAll((Iterable) secondManager2);
+        ImmutableSet result = builder.build();
         return result;
     }
 
@@ -881,7 +882,7 @@ public final class MainComponent implements PlayerScopedComponent {
         aukg beSupplierFm = appComponent.Fm;
         // Two values come from appComponent methods and two from its providers; the latter two are
         // cast to acee.
-        Set set = agfy.s(appComponent.be(), appComponent.bf(), (acee) beSupplierBE.hX(), (acee) beSupplierFm.hX());
+        Set set = ImmutableSet.of(appComponent.be(), appComponent.bf(), (acee) beSupplierBE.hX(), (acee) beSupplierFm.hX());
         return set;
     }
 
@@ -902,7 +903,7 @@ public final class MainComponent implements PlayerScopedComponent {
         acaj portion = (acaj) portionObject;
         // second is built anew on each call, so two calls give sets holding distinct aaqu objects.
         aaqu second = new aaqu(portion, mediaViewHolder, playerConfig, executor);
-        Set set = agfy.q(first, second);
+        Set set = ImmutableSet.of(first, second);
         return set;
     }
 
@@ -911,7 +912,7 @@ public final class MainComponent implements PlayerScopedComponent {
         Object object = provider.hX();
         AttachmentLoader attachmentLoader = (AttachmentLoader) object;
         // A set holding exactly one AttachmentLoader.
-        agll set = new agll(attachmentLoader);
+        ImmutableSet set = ImmutableSet.of(attachmentLoader);
         return set;
     }
 
@@ -990,7 +991,7 @@ public final class MainComponent implements PlayerScopedComponent {
         abug thirdEntry = new abug(third, 0);
         aukg provider2 = this.cachedProvider144;
         SettingHolder fourth = (SettingHolder) provider2.hX();
-        agfy entries = agfy.s(firstEntry, secondEntry, thirdEntry, new abug(fourth, 1, (byte[]) null));
+        ImmutableSet entries = ImmutableSet.of(firstEntry, secondEntry, thirdEntry, new abug(fourth, 1, (byte[]) null));
         return new ValueHolder(entries, null);
     }
 
@@ -1076,7 +1077,7 @@ public final class MainComponent implements PlayerScopedComponent {
     final void initEagerProviders() {
         // Java evaluates these arguments left to right, so the singletons are created in exactly
         // this order. If one throws, none of those after it get created.
-        agfy.u(cachedProvider82.hX(), cachedProvider83.hX(), cachedProvider85.hX(), documentListenerProvider.hX(),
+        ImmutableSet.of(cachedProvider82.hX(), cachedProvider83.hX(), cachedProvider85.hX(), documentListenerProvider.hX(),
                 cachedProvider99.hX(), cachedProvider100.hX(), cachedProvider101.hX(), cachedProvider105.hX(),
                 cachedProvider106.hX(), cachedProvider107.hX(), cachedProvider110.hX(), cachedProvider111.hX(),
                 cachedProvider112.hX(), cachedProvider113.hX(), cachedProvider114.hX(), cachedProvider115.hX(),

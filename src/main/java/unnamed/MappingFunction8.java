@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig;
 
 import java.time.Duration;
@@ -30,7 +31,7 @@ public final class MappingFunction8 implements avig {
             default:
                 // Collects the elements into an ImmutableMap, keying each with KeyFunction(19) and keeping
                 // the element itself as the value.
-                return (ImmutableMap) Collection$_EL.stream((agfy) t).collect(agcs.a(
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) t).collect(agcs.a(
                         new KeyFunction(19),
                         Function$_CC.identity()));
             case 19: {
@@ -53,7 +54,7 @@ public final class MappingFunction8 implements avig {
             case 14:
                 // Same as the default branch, but each element is first mapped through
                 // ClassMappingFunction and keyed with KeyFunction(17).
-                return (ImmutableMap) Collection$_EL.stream((agfy) t).map(new ClassMappingFunction(EntityProto.class, 17)).collect(agcs.a(
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) t).map(new ClassMappingFunction(EntityProto.class, 17)).collect(agcs.a(
                         new KeyFunction(17),
                         Function$_CC.identity()));
             case 13:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -34,11 +35,11 @@ public final class MappingFunction9 implements Function2 {
             case 1:
                 return new Exception((Throwable) obj);
             case 2:
-                return (ImmutableMap) Collection$_EL.stream((ReadOnlySet) obj).map(new ConversionFunction(18)).collect(MapCollectors.toMap(new ConversionFunction(19), new ConversionFunction(20)));
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) obj).map(new ConversionFunction(18)).collect(MapCollectors.toMap(new ConversionFunction(19), new ConversionFunction(20)));
             case 3:
-                return (ImmutableMap) Collection$_EL.stream((ReadOnlySet) obj).map(new ItemMapper()).collect(MapCollectors.toMap(new ItemFunction(1), new ItemFunction(0)));
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) obj).map(new ItemMapper()).collect(MapCollectors.toMap(new ItemFunction(1), new ItemFunction(0)));
             case 4:
-                return (ImmutableMap) Collection$_EL.stream((ReadOnlySet) obj).map(new ItemFunction(6)).collect(MapCollectors.toMap(new ItemFunction(7), new ItemFunction(8)));
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) obj).map(new ItemFunction(6)).collect(MapCollectors.toMap(new ItemFunction(7), new ItemFunction(8)));
             case 5:
                 return EntryConverter.convert((CompactMap) obj);
             case 6: {
@@ -73,9 +74,9 @@ public final class MappingFunction9 implements Function2 {
             case 13:
                 return (ImmutableMap) Collection$_EL.stream((List) obj).collect(MapCollectors.toMap(new StateFunction(10), new StateFunction(11)));
             case 14:
-                return (ImmutableMap) Collection$_EL.stream((ReadOnlySet) obj).map(new StateFunction(4)).collect(MapCollectors.toMap(new StateFunction(7), new StateFunction(9)));
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) obj).map(new StateFunction(4)).collect(MapCollectors.toMap(new StateFunction(7), new StateFunction(9)));
             case 15:
-                return (ImmutableMap) Collection$_EL.stream((ReadOnlySet) obj).map(new StateFunction(12))
+                return (ImmutableMap) Collection$_EL.stream((ImmutableSet) obj).map(new StateFunction(12))
                         .collect(MapCollectors.toMap(new StateFunction(13), new StateFunction(14)));
             case 16:
                 return ((TaskHolder) obj).payload;

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.util.Size;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import j$.lang.Iterable$_EL;
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
@@ -187,7 +188,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
       RendererGraph graph = (RendererGraph) rendererList.graph;
       // Nodes are copied first so that removing them does not change the set being iterated.
-      Iterator it = FrozenSet.copyOf(graph.nodes()).unmodifiableIterator();
+      Iterator it = ImmutableSet.copyOf(graph.nodes()).iterator();
       while (it.hasNext()) {
         PlaybackRenderer node = (PlaybackRenderer) it.next();
         graph.removeNode(node);
@@ -238,7 +239,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     // that one as its primary input.
     if (outgoingRenderer != null) {
       PlaybackRenderer next =
-          (PlaybackRenderer) ListUtils.first(FrozenSet.copyOf(graph.successors(outgoingRenderer)));
+          (PlaybackRenderer) ListUtils.first(ImmutableSet.copyOf(graph.successors(outgoingRenderer)));
       if (next instanceof VideoRenderer) {
         segmentNode.primary = next;
         graph.removeEdge(next, rendererList.outputNode);
@@ -254,7 +255,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     if (incomingRenderer != null) {
       // Successors are copied before the new edge is added; otherwise segmentNode itself could be
       // picked as the downstream.
-      FrozenSet incomingDownstreams = FrozenSet.copyOf(graph.successors(incomingRenderer));
+      ImmutableSet incomingDownstreams = ImmutableSet.copyOf(graph.successors(incomingRenderer));
       segmentNode.secondary = incomingRenderer;
       graph.putEdge(incomingRenderer, segmentNode);
       downstream = (PlaybackRenderer) ListUtils.first(incomingDownstreams);
@@ -563,15 +564,15 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
                 .map(new SegmentMapper(2))
                 .collect(TimeUtil.toFrozenMap(new SegmentMapper(3)));
     HashMap sessionContents = this.sessionRenderers;
-    FrozenSet olds = ListUtils.difference(sessionContents.keySet(), drmSegments.keySet()).build();
+    ImmutableSet olds = ListUtils.difference(sessionContents.keySet(), drmSegments.keySet()).build();
 
-    Iterator entryIterator = FrozenSet.copyOf(olds).unmodifiableIterator();
+    Iterator entryIterator = ImmutableSet.copyOf(olds).iterator();
     while (entryIterator.hasNext()) {
       SegmentView renderer = (SegmentView) sessionContents.remove((UUID) entryIterator.next());
       if (renderer != null) {
         RendererGraph graph = (RendererGraph) this.rendererList.graph;
         PlaybackRenderer firstDownstream =
-            (PlaybackRenderer) ListUtils.first(FrozenSet.copyOf(graph.successors(renderer)));
+            (PlaybackRenderer) ListUtils.first(ImmutableSet.copyOf(graph.successors(renderer)));
 
         // The downstream transition drops the slot that points at the removed renderer, so it no
         // longer holds a closed input.
@@ -613,7 +614,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       }
     }
 
-    FrozenSet keysToAdd = ListUtils.difference(drmSegments.keySet(), sessionContents.keySet()).build();
+    ImmutableSet keysToAdd = ListUtils.difference(drmSegments.keySet(), sessionContents.keySet()).build();
     Iterable$_EL.forEach(keysToAdd, new DispatchingConsumer2(this, drmSegments, 1));
 
     return changed || !olds.isEmpty() || !keysToAdd.isEmpty();
@@ -631,9 +632,9 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
                 .collect(MapCollectors.toFrozenMap(new SegmentMapper(4), Function$_CC.identity()));
 
     HashMap videoRenderers = this.videoRenderers;
-    FrozenSet olds = ListUtils.difference(videoRenderers.keySet(), mediaSegments.keySet()).build();
+    ImmutableSet olds = ListUtils.difference(videoRenderers.keySet(), mediaSegments.keySet()).build();
 
-    Iterator oldIterator = olds.unmodifiableIterator();
+    Iterator oldIterator = olds.iterator();
     while (oldIterator.hasNext()) {
       VideoRenderer renderer = (VideoRenderer) videoRenderers.remove((UUID) oldIterator.next());
       if (renderer != null) {
@@ -711,7 +712,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
       renderers = true;
     }
 
-    FrozenSet keysToAdd = ListUtils.difference(mediaSegments.keySet(), videoRenderers.keySet()).build();
+    ImmutableSet keysToAdd = ListUtils.difference(mediaSegments.keySet(), videoRenderers.keySet()).build();
     Iterable$_EL.forEach(keysToAdd, new DispatchingConsumer2(this, mediaSegments, 0));
 
     return renderers || !olds.isEmpty() || !keysToAdd.isEmpty();

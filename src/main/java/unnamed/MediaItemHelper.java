@@ -18,6 +18,7 @@ import android.util.Pair;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -485,20 +486,20 @@ public class MediaItemHelper {
 
     /**
      * Collects the _id of every row the cursor has left. This method does not close the cursor;
-     * the caller keeps that duty. A null cursor returns what an untouched agfw builder gives.
+     * the caller keeps that duty. A null cursor returns what an untouched ImmutableSet.Builder builder gives.
      */
-    public static agfy readIds(Cursor cursor) {
-        agfw builder = new agfw();
+    public static ImmutableSet readIds(Cursor cursor) {
+        ImmutableSet.Builder builder = ImmutableSet.builder();
 
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 int columnIndex = cursor.getColumnIndexOrThrow("_id");
                 long idValue = cursor.getLong(columnIndex);
-                builder.h(Long.valueOf(idValue));
+                builder.add(Long.valueOf(idValue));
             }
         }
 
-        return builder.g();
+        return builder.build();
     }
 
     /**
@@ -1516,7 +1517,7 @@ public class MediaItemHelper {
     }
 
     /**
-     * Collects contexts into a list and merges it with attempt for the request; agkt.a is passed
+     * Collects contexts into a list and merges it with attempt for the request; ImmutableSet.of() is passed
      * for both recipient arguments.
      */
     public static Uploader createThumbnailUploader(
@@ -1531,7 +1532,7 @@ public class MediaItemHelper {
         
         UploadRequest request = new UploadRequest(activity, ResourceUtils.merge(contextList, attempt), executor);
         
-        agkt recipients = agkt.a;
+        ImmutableSet recipients = ImmutableSet.of();
         return new LoggingUploader(request, host, recipients, recipients);
     }
 

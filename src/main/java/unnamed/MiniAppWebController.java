@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -101,8 +102,8 @@ public final class MiniAppWebController implements WebEventHandler {
     }
 
     @Override
-    public final agfy getRecipients() {
-        return agkt.a;
+    public final ImmutableSet getRecipients() {
+        return ImmutableSet.of();
     }
 
     @Override

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 
 public class NamedCollection {
   public final String name;
 
   public NamedCollection(String name, Collection channels) {
-    // A null name throws NullPointerException. channels is passed to agfy.n but not stored.
+    // A null name throws NullPointerException. channels is passed to ImmutableSet.copyOf but not stored.
     name.getClass();
     this.name = name;
-    agfy.n(channels);
+    ImmutableSet.copyOf(channels);
   }
 
   public NamedCollection(String name) {
-    this(name, agkt.a);
+    this(name, ImmutableSet.of());
   }
 }

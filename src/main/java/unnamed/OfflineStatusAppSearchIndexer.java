@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -123,8 +124,8 @@ public final class OfflineStatusAppSearchIndexer extends AppSearchIndexer {
         ResourceUtils.toFuture(
             requester
                 .query(
-                    (agfy) Collection$_EL.stream(ids).map(new IndexedMappingFunction(9)).collect(agcs.b))
-                .withRecipients(agkt.a)),
+                    (ImmutableSet) Collection$_EL.stream(ids).map(new IndexedMappingFunction(9)).collect(agcs.b))
+                .withRecipients(ImmutableSet.of())),
         new StoreListFunction(4),
             executor);
   }

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableSet;
 public interface PanelConfig {
 
     /** The current set of tracks; null until one has been loaded. */
-    agfy getTracks();
+    ImmutableSet getTracks();
 
     /** The snap states, the latest first to each subscriber. */
     avga getTitleStream();
@@ -44,7 +44,7 @@ public interface PanelConfig {
 
     /** The current tracks as a set; empty while none is loaded. */
     default ImmutableSet getItems() {
-        agfy tracks = getTracks();
+        ImmutableSet tracks = getTracks();
         return tracks == null ? ImmutableSet.of() : ImmutableSet.copyOf(tracks);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -46,16 +47,16 @@ public final class PipelineFunction implements Function {
 
     /**
      * This overload and the next differ only in parameter order. Both store the loader as owner,
-     * the agfy as host and the range as input (modes 4 to 7).
+     * the ImmutableSet as host and the range as input (modes 4 to 7).
      */
-    public PipelineFunction(AttachmentLoader owner, agfy host, RangeSpec input, int i) {
+    public PipelineFunction(AttachmentLoader owner, ImmutableSet host, RangeSpec input, int i) {
         this.mode = i;
         this.owner = owner;
         this.host = host;
         this.input = input;
     }
 
-    public PipelineFunction(AttachmentLoader owner, RangeSpec input, agfy host, int i) {
+    public PipelineFunction(AttachmentLoader owner, RangeSpec input, ImmutableSet host, int i) {
         this.mode = i;
         this.owner = owner;
         this.input = input;
@@ -159,7 +160,7 @@ public final class PipelineFunction implements Function {
                 HitCandidate hitCandidate2 = (HitCandidate) param;
                 // A target already in the host set is excluded. Otherwise the offset is from the
                 // range start.
-                if (((agfy) host).contains(hitCandidate2.target)) {
+                if (((ImmutableSet) host).contains(hitCandidate2.target)) {
                     pm2 = Optional.empty();
                 } else {
                     pm2 = Optional.of(((RangeSpec) input).start + ((AttachmentLoader) owner).scale(hitCandidate2.position));
@@ -167,7 +168,7 @@ public final class PipelineFunction implements Function {
                 return pm2;
             case 6:
                 HitCandidate hitCandidate3 = (HitCandidate) param;
-                if (((agfy) host).contains(hitCandidate3.target)) {
+                if (((ImmutableSet) host).contains(hitCandidate3.target)) {
                     pm4 = Optional.empty();
                 } else {
                     pm4 = Optional.of(((RangeSpec) input).end + ((AttachmentLoader) owner).scale(hitCandidate3.position));

@@ -8,6 +8,7 @@ import androidx.preference.PreferenceCategory;
 import com.google.android.apps.youtube.music.settings.fragment.PlaybackSettingsFragment;
 import com.google.android.apps.youtube.music.ui.preference.SliderPreference;
 import com.google.android.apps.youtube.music.ui.preference.SwitchCompatPreference;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -22,7 +23,7 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
      * Only controls whose item ID is in this set get a preference. MUSIC_CROSSFADE_ENABLED is held
      * back and built together with the duration item.
      */
-    private static final agfy SUPPORTED_ITEM_IDS = agfy.t(SettingItemId.MUSIC_DYNAMIC_QUEUE, SettingItemId.MUSIC_VOLUME_NORMALIZATION, SettingItemId.MUSIC_DEFAULT_LOUDNESS_TARGET_ENABLED, SettingItemId.ENABLE_CROSS_DEVICE_QUEUE_RESTORATION_ON_SHARED_DEVICE, SettingItemId.MUSIC_CROSSFADE_ENABLED);
+    private static final ImmutableSet SUPPORTED_ITEM_IDS = ImmutableSet.of(SettingItemId.MUSIC_DYNAMIC_QUEUE, SettingItemId.MUSIC_VOLUME_NORMALIZATION, SettingItemId.MUSIC_DEFAULT_LOUDNESS_TARGET_ENABLED, SettingItemId.ENABLE_CROSS_DEVICE_QUEUE_RESTORATION_ON_SHARED_DEVICE, SettingItemId.MUSIC_CROSSFADE_ENABLED);
     public PreferenceCategory preferenceCategory;
     public final PlaybackSettingsFragment fragment;
     public final SettingsStore settingsStore;
@@ -99,7 +100,7 @@ public final class PlaybackSettingsPeer implements SettingsLoadListener {
                         }
                     }
                     if ((settingsItem3.bitField0_ & 2) != 0) {
-                        agfy supportedItemIds = SUPPORTED_ITEM_IDS;
+                        ImmutableSet supportedItemIds = SUPPORTED_ITEM_IDS;
                         SettingControl settingControl = settingsItem3.control;
                         if (settingControl == null) {
                             settingControl = SettingControl.DEFAULT_INSTANCE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Forwards view setters and bus events to one delegate. The delegate is picked once, at
  * construction, and is never swapped afterwards.
  */
 public class PlaybackUiController implements PlaybackView {
-    protected static final agfy ALLOWED_FLAGS = agfy.u(0, 4, 5, 6, 9, 7, new Integer[0]);
+    protected static final ImmutableSet ALLOWED_FLAGS = ImmutableSet.of(0, 4, 5, 6, 9, 7, new Integer[0]);
     private final EventBus eventBus;
     private final PlayerExperiments experiments;
     private final ComponentProvider playerHolder;

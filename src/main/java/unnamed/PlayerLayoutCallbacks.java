@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Hooks a layout strategy implements. PlayerSlideHandler, for one, returns false from
  * isSlidingEnabled.
  */
 public interface PlayerLayoutCallbacks {
-    agfy getSheetStates();
+    ImmutableSet getSheetStates();
     ImmutableMap getCollapsedOffsets();
     ImmutableMap getExpandedOffsets();
     void onPlayerShown();

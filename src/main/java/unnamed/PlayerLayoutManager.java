@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.music.watchpage.ui.PlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles layout positioning and calculations for the player WatchWhileLayout.
@@ -312,7 +313,7 @@ public class PlayerLayoutManager implements PlayerLayoutCallbacks {
 
     //region PlayerLayoutCallbacks
     @Override
-    public agfy getSheetStates() {
+    public ImmutableSet getSheetStates() {
         return PlayerStateSets.defaultVisibleStates;
     }
 

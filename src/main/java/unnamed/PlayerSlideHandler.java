@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.apps.youtube.music.watchpage.ui.PlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.ui.WatchWhileLayout;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Side-by-side layout: the bottom sheet, header and floating view take half the width, and
@@ -26,7 +27,7 @@ class PlayerSlideHandler extends PlayerLayoutManager {
     }
 
     @Override
-    public final agfy getSheetStates() {
+    public final ImmutableSet getSheetStates() {
         return PlayerStateSets.defaultMaximizedStates;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -439,7 +440,7 @@ public final class PlaylistOfflineHelper {
         TaskRecord offlinePlaylistRecord = offlineStore2.getRecords().find(offlineStore);
         // A missing playlist record gives an empty id set, so only the metadata match can include
         // items.
-        Set affectedIds = offlinePlaylistRecord == null ? agkt.a : agfy.n(offlinePlaylistRecord.entries);
+        Set affectedIds = offlinePlaylistRecord == null ? ImmutableSet.of() : ImmutableSet.copyOf(offlinePlaylistRecord.entries);
         Collection allOfflineItems = offlineStore2.getItemsHolder().getAll();
         List filteredItems = new ArrayList<>();
         for (TransferInfo offlineItemWrapper : (Collection<TransferInfo>) allOfflineItems) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -146,7 +147,7 @@ public final class PlaylistRefresher implements agyb {
                         // get() blocks this thread until the auto-download sync finishes. A
                         // failure or interruption is handled below, like any other per-playlist
                         // failure.
-                        agfy list3 = (agfy) Collection$_EL.stream((Set) playlistOfflineHelper.syncAutoDownload(identityRecord, playlistRecord2, limitPlaylists).get()).map(new PlaylistMapFunctions(17)).collect(agcs.b);
+                        ImmutableSet list3 = (ImmutableSet) Collection$_EL.stream((Set) playlistOfflineHelper.syncAutoDownload(identityRecord, playlistRecord2, limitPlaylists).get()).map(new PlaylistMapFunctions(17)).collect(agcs.b);
                         Integer num = (Integer) playlistRefreshParameters.playlistIdToStreamDownloadConditionMap.get(str);
                         // Download condition: null and 2 stay as they are. Any other value becomes
                         // 1 once the store holds videos for the playlist. Only 0 and 2 queue
@@ -221,7 +222,7 @@ public final class PlaylistRefresher implements agyb {
             }
             byte[] metadataBytes = this.offlineStore.getMetadataBytes(str2);
             List list4 = (List) MathUtils.getOrDefault(playlistRefreshData.videosMap, str2, agkk.a);
-            Set set = (Set) MathUtils.getOrDefault(undownloadedVideoIdsMap, str2, agkt.a);
+            Set set = (Set) MathUtils.getOrDefault(undownloadedVideoIdsMap, str2, ImmutableSet.of());
             // Removed videos and the previous record are read before syncPlaylist runs, so they
             // describe the store before this sync. With no previous record, the update actions
             // compare against default track metadata.
@@ -261,7 +262,7 @@ public final class PlaylistRefresher implements agyb {
             if (!immutableList.isEmpty()) {
                 ImmutableMap playlistsByKey = (ImmutableMap) Collection$_EL.stream(immutableList).collect(agcs.b(new PlaylistMapFunctions(14), new PlaylistMapFunctions(15), new MergeFunctions(7)));
                 PlaylistOfflineHelper playlistOfflineHelper3 = this.controller.offlineHelper;
-                agfd keys = agfy.n(playlistsByKey.keySet()).g();
+                agfd keys = agfd.wrap(ImmutableSet.copyOf(playlistsByKey.keySet()).asList());
                 agfd mappedKeys = (agfd) Collection$_EL.stream(keys).map(new VideoMapFunctions(8)).collect(agcs.a);
                 avfu completable = RxFutures.fromFuture(Futures.transform(((DownloadsRepository) ((auic) playlistOfflineHelper3.accountProvider).hX()).fetchDownloads(mappedKeys), new CapturingFunctions(keys, 5), (Executor) playlistOfflineHelper3.uiExecutor))
                         .c(new DownloadUpdateFunctions(this.controller, playlistsByKey, this.accountState, 1)).v(this.controller.scheduler);

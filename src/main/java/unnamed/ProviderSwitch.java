@@ -14,6 +14,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import internal.org.jni_zero.CommonApis;
@@ -296,7 +297,7 @@ public final class ProviderSwitch implements aukg {
                 ModuleFactory factory = this.moduleFactory;
                 ImmutableMap primaryRegistry = factory.getPrimaryRegistry();
                 ImmutableMap secondaryRegistry = factory.getSecondaryRegistry();
-                agkt empty = agkt.a;
+                ImmutableSet empty = ImmutableSet.of();
                 ConversationRecords records = (ConversationRecords) factory.conversationRecordsProvider.hX();
                 SharedComponentRegistry shared = this.registry.shared;
                 afzu.i((Boolean) shared.elementsFlagProvider.hX());
@@ -389,7 +390,7 @@ public final class ProviderSwitch implements aukg {
                 ModuleFactory factory = this.moduleFactory;
                 ImmutableMap controllerRegistry = factory.getControllerRegistry();
                 ImmutableMap controllerOverrides = factory.getControllerOverrides();
-                agkt empty = agkt.a;
+                ImmutableSet empty = ImmutableSet.of();
                 ConversationRecords records = (ConversationRecords) factory.conversationRecordsProvider.hX();
                 QueueFeature queueFeature = factory.getQueueFeature();
                 afzz presentQueueFeature = new afzz(queueFeature);
@@ -601,7 +602,7 @@ public final class ProviderSwitch implements aukg {
                 afzu hostAnimator = afzu.i(shared.getHostAnimator());
                 afzu subscriptionRegistrar = afzu.i(factory.subscriptionRegistrarProvider);
                 afzu hostRenderer = afzu.i(shared.getHostRenderer());
-                afzu.i((agfy) shared.hostSetProvider.hX());
+                afzu.i((ImmutableSet) shared.hostSetProvider.hX());
                 afzu hostExtension = afzu.i(shared.getHostExtension());
                 afzu hostResources = afzu.i(shared.getHostResources());
                 afzu hostFonts = afzu.i(shared.getHostFonts());
@@ -1025,7 +1026,7 @@ public final class ProviderSwitch implements aukg {
                 ImmutableMap commands = builder.buildOrThrow();
                 ChannelHolder channelHolder = new ChannelHolder(commands);
                 ListenerPair listenerPair = new ListenerPair(0);
-                agll wrapper = new agll(listenerPair);
+                ImmutableSet wrapper = ImmutableSet.of(listenerPair);
                 aukg routeListenerProvider = factory.routeListenerProvider;
                 aukc defaults = auki.a;
                 return new RouteManager(descriptor, tracker, channelHolder, wrapper, routeListenerProvider, defaults);
@@ -1095,7 +1096,7 @@ public final class ProviderSwitch implements aukg {
                 } else {
                     set = awii.a_2;
                 }
-                return agfy.n(set);
+                return ImmutableSet.copyOf(set);
             }
             case 150: {
                 EventBus2 eventBus = (EventBus2) this.registry.eventBus2Provider.hX();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.MessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class ReelWatchPageResponseHandler extends StreamingResponseHandler
 	private final PlayerRequestSource pageBuilder;
 
 	public ReelWatchPageResponseHandler(ReelWatchRequestConfig params, ReelConfig config, awgw sessionProvider, awgw clockProvider, PlaybackEventSink eventSink, PlayerRequestSource inlineResponseSource, RequestInfo requestInfo) {
-		super(SetReelItemWatchRequestReference.INSTANCE, new agll(StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_REEL_WATCH_PAGE_RESPONSE), new ResponseTransform(0));
+		super(SetReelItemWatchRequestReference.INSTANCE, ImmutableSet.of(StreamingWatchResponseType.STREAMING_WATCH_RESPONSE_TYPE_REEL_WATCH_PAGE_RESPONSE), new ResponseTransform(0));
 		// Dependencies are null-checked right after super so a missing one fails at construction.
 		// clockProvider is not checked.
 		params.getClass();

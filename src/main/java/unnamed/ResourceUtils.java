@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.TypedValue;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.Optional;
 import java.util.concurrent.ExecutorService;
@@ -220,7 +221,7 @@ public class ResourceUtils {
 
     /** The sets of snap states the tracker publishes (each an immutable set), as they come. */
     public static avga snapStateUpdates(PanelTracker tracker) {
-        return avga.of(tracker.updates.toObservable().filter(event -> event instanceof agfy));
+        return avga.of(tracker.updates.toObservable().filter(event -> event instanceof ImmutableSet));
     }
 
     /** Moves {@code view} vertically to {@code y} plus the extra offset {@code offset} (px). */

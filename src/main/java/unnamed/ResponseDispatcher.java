@@ -5,7 +5,7 @@ package unnamed;
  * AccountResult) and the executor each listener's task runs on.
  */
 public class ResponseDispatcher {
-    /** The listeners, an immutable set (agll). */
+    /** The listeners, an immutable set. */
     public final Object listeners;
     /** The Executor the listener tasks run on. */
     public final Object executor;

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
 
@@ -122,7 +123,7 @@ public final class ResponseErrorCallback implements FailureCallback2 {
                 return;
             }
             case 5: {
-                agkt absent = agkt.a;
+                ImmutableSet absent = ImmutableSet.of();
                 ((RootResponseHandler) this.target).awaitRootFuture((ContainerRenderer) this.payload, absent, (ListenableFuture) this.context);
                 return;
             }

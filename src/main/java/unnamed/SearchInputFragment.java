@@ -16,6 +16,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.apps.youtube.music.search.ui.SearchToolbarView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -632,7 +633,7 @@ public final class SearchInputFragment extends BaseSearchFragment implements Sta
         data.setEnabled(state.enabled);
         data.finish();
         data.setInputType(state.inputType);
-        data.setInputEvents(ReadOnlySet.copyOf(state.inputEvents));
+        data.setInputEvents(ImmutableSet.copyOf(state.inputEvents));
         return data.build().toProto().toByteArray();
     }
 

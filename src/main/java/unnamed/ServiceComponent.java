@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
 import j$.util.DesugarCollections;
@@ -1112,7 +1113,7 @@ public final class ServiceComponent implements MediaComponent, PlayerComponent {
      * The capacity of 7 matches the items added below: five single adds, one item from the
      * single-element set, then rules.
      */
-    agfy createPlaybackPolicies() {
+    ImmutableSet createPlaybackPolicies() {
         ImmutableSetBuilder immutableSetBuilderA = new ImmutableSetBuilder(7);
         ComponentRegistry appCompA = this.appComponent;
 
@@ -1151,7 +1152,7 @@ public final class ServiceComponent implements MediaComponent, PlayerComponent {
 
         ImmutableSets immutableSetA = immutableSetBuilderA.build();
         // Handed out as the immutable set type the policy consumers take, in the same order.
-        return agfy.n(immutableSetA);
+        return ImmutableSet.copyOf(immutableSetA);
     }
 
     public ServiceConfig getPlayer() {

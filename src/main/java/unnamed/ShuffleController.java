@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import app.morphe.extension.music.utils.VideoUtils;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -203,7 +204,7 @@ public final class ShuffleController {
 
         ListenableFuture resultFuture = null;
 
-        agfy supportedFields = SupportedIds.all();
+        ImmutableSet supportedFields = SupportedIds.all();
         Integer boxedFieldNumber = fieldNumber;
         // This gate runs before the switch. A number that passes here but has no case below still
         // throws from default, with a message naming the number.

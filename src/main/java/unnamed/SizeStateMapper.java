@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.functions.Function3;
 
 public final class SizeStateMapper implements Function3<Object, Object, Object, Object> {
@@ -13,7 +14,7 @@ public final class SizeStateMapper implements Function3<Object, Object, Object, 
     public final Object apply(Object optionalState, Object sizeState, Object snapStateSet) {
         afzu requested = (afzu) optionalState;
         LayoutMode currentState = (LayoutMode) sizeState;
-        agfy snapStates = (agfy) snapStateSet;
+        ImmutableSet snapStates = (ImmutableSet) snapStateSet;
         int defaultIndex = SizeStateController.DEFAULT_INDEX;
         // When requested.g() holds and the panel is not HIDDEN, requested.c() is re-issued as a
         // new request. Otherwise a WRAP_CONTENT state that the snap states no longer include is

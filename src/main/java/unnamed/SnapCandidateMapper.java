@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * What snapping one axis needs: {@link #first} the targets to leave out, {@link #second} the
  * attachments (which turn pixels into offsets), {@link #third} the unsnapped position. The kind
@@ -18,7 +20,7 @@ public final class SnapCandidateMapper {
         this.kind = kind;
     }
 
-    public SnapCandidateMapper(Object attachments, agfy excluded, ElementOffset position, int kind) {
+    public SnapCandidateMapper(Object attachments, ImmutableSet excluded, ElementOffset position, int kind) {
         this.first = excluded;
         this.second = attachments;
         this.third = position;

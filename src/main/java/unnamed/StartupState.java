@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public final class StartupState implements StartupObserver {
     public static final int INITIAL_STATE;
     private static final agmh LOGGER;
-    private static final agfy INTERRUPT_EVENTS;
+    private static final ImmutableSet INTERRUPT_EVENTS;
     public volatile Boolean lastOutcome;
     public volatile EventRecord primaryEvent;
     public volatile EventRecord secondaryEvent;
@@ -59,7 +60,7 @@ public final class StartupState implements StartupObserver {
     static {
         INITIAL_STATE = 0;
         LOGGER = agmh.h("com/google/android/libraries/youtube/common/startup/StartupState");
-        INTERRUPT_EVENTS = agfy.s(106, 60, 59, 58);
+        INTERRUPT_EVENTS = ImmutableSet.of(106, 60, 59, 58);
     }
 
     public StartupState(agaq rawExpression, Clock element, int view, FlagSet interpreter) {

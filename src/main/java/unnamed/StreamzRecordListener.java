@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class StreamzRecordListener extends RecordSink {
                 // Names found in the set take the first branch. When enabled, it sets an empty
                 // label. When not enabled, it sends with DefaultContext and -1. Other names skip
                 // both.
-                boolean contains = ((agfy) setSupplier.get()).contains(record.name);
+                boolean contains = ((ImmutableSet) setSupplier.get()).contains(record.name);
                 PanelUserStore locationEventListener = writer;
                 if (contains) {
                     if (locationEventListener.enabled) {

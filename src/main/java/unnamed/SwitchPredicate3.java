@@ -4,6 +4,7 @@ import com.google.android.gms.cast.CastDevice;
 
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
@@ -208,7 +209,7 @@ public final class SwitchPredicate3 implements Predicate {
                 return ((TrackSourceParcelable) t).getMimeType().startsWith("text");
             case 14:
                 Integer num = (Integer) t;
-                agfy defaultIds = SupportedIds.all();
+                ImmutableSet defaultIds = SupportedIds.all();
                 // Containment is by Integer equality against the set returned by
                 // SupportedIds.all().
                 return SupportedIds.all().contains(num);

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDe
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.List;
@@ -130,7 +131,7 @@ public final class SwitchingConsumer3 implements avib {
 
             return;
          case 13:
-            Set assetTypes = (agfy)value;
+            Set assetTypes = (ImmutableSet)value;
             FilterPickerPeer peer = (FilterPickerPeer)target;
             final View rootView = peer.rootView;
             View buttonLayout = rootView.findViewById(2131430305);

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -401,7 +402,7 @@ public final class SwitchingProvider implements aukg {
                 return new HelpContext(this);
             case 128:
                 final HelpContext helpContext128 = (HelpContext) this.subcomponent.errorHelpProvider.hX();
-                final agkt emptySet128 = agkt.a;
+                final ImmutableSet emptySet128 = ImmutableSet.of();
                 // getClass() on a null reference throws NullPointerException. These two lines
                 // therefore reject a null HelpContext or a null empty set before any field is read
                 // from them.
@@ -643,7 +644,7 @@ public final class SwitchingProvider implements aukg {
                 final ActivityComponent activity7 = this.dependencies;
                 final ImmutableMap queueBindings7 = screen7.queueBindings();
                 final ImmutableMap activityBindings7 = activity7.activityBindings();
-                final agfy emptySet7 = agfy.p();
+                final ImmutableSet emptySet7 = ImmutableSet.of();
                 final ConversationRecords conversationRecords7 = (ConversationRecords) activity7.conversationRecordsProvider.hX();
                 final afzu conversationFilter7 = afzu.i(activity7.conversationFilter());
                 final afzu featureEnabled7 = afzu.i((Boolean) this.component.featureEnabledProvider.hX());
@@ -1116,7 +1117,7 @@ public final class SwitchingProvider implements aukg {
                 final AssetFilter assetFilter86 = activity86.assetFilter();
                 final SettingsStore settingsStore86 = (SettingsStore) activity86.settingsStoreProvider.hX();
                 // A fixed pair of string keys handed to AssetSelectionController.
-                final agfy selectionKeys86 = agfy.q("asset_item_selected_entity", "editor_asset_item_selected_entity");
+                final ImmutableSet selectionKeys86 = ImmutableSet.of("asset_item_selected_entity", "editor_asset_item_selected_entity");
                 final SelectionState selectionState86 = (SelectionState) screen86.selectionStateProvider.hX();
                 // The ConfigStore cast happens after the other values are read, so a wrong type
                 // fails only at this point.
@@ -2012,9 +2013,9 @@ public final class SwitchingProvider implements aukg {
             }
 
             case 1057:
-                // agfy.q is given the two worker collections from the component, sync workers
+                // ImmutableSet.of is given the two worker collections from the component, sync workers
                 // first and periodic workers second.
-                anInt = agfy.q(
+                anInt = ImmutableSet.of(
                         component.syncWorkers(),
                         component.periodicWorkers());
                 break;
@@ -2060,8 +2061,8 @@ public final class SwitchingProvider implements aukg {
             }
 
             case 1063:
-                // agfy.n is applied to the static AppComponent.trackers() result.
-                anInt = agfy.n(AppComponent.trackers());
+                // ImmutableSet.copyOf is applied to the static AppComponent.trackers() result.
+                anInt = ImmutableSet.copyOf(AppComponent.trackers());
                 break;
 
             case 1064: {
@@ -2149,9 +2150,9 @@ public final class SwitchingProvider implements aukg {
                 break;
 
             case 1073:
-                // agfy.n is applied to the static AppComponent.repositories() result, the same
+                // ImmutableSet.copyOf is applied to the static AppComponent.repositories() result, the same
                 // call pattern as for trackers at index 1063.
-                anInt = agfy.n(AppComponent.repositories());
+                anInt = ImmutableSet.copyOf(AppComponent.repositories());
                 break;
 
             case 1074: {
@@ -2188,9 +2189,9 @@ public final class SwitchingProvider implements aukg {
                 break;
 
             case 1078:
-                // agfy.q is given the application listeners first and the startup listeners
+                // ImmutableSet.of is given the application listeners first and the startup listeners
                 // second.
-                anInt = agfy.q(
+                anInt = ImmutableSet.of(
                         component.applicationListeners(),
                         component.startupListeners());
                 break;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -264,7 +265,7 @@ public final class SwitchingProvider3 implements aukg {
         Executor listeningExecutor = (Executor) component.listeningExecutorProvider.hX();
         Executor executor = (Executor) component.executorProvider.hX();
         ServiceComponent module = this.module;
-        agfy playbackPolicies = module.createPlaybackPolicies();
+        ImmutableSet playbackPolicies = module.createPlaybackPolicies();
         Localizer localizer = (Localizer) component.localizerProvider.hX();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.hX();
         ExperimentConfig experimentConfig = (ExperimentConfig) component.experimentConfigProvider.hX();
@@ -317,7 +318,7 @@ public final class SwitchingProvider3 implements aukg {
         Executor listeningExecutor = (Executor) component.listeningExecutorProvider.hX();
         Executor executor = (Executor) component.executorProvider.hX();
         ServiceComponent module = this.module;
-        agfy playbackPolicies = module.createPlaybackPolicies();
+        ImmutableSet playbackPolicies = module.createPlaybackPolicies();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.hX();
         Localizer localizer = (Localizer) component.localizerProvider.hX();
         ObjectWrapper objectWrapper = (ObjectWrapper) component.objectWrapperProvider.hX();
@@ -602,7 +603,7 @@ public final class SwitchingProvider3 implements aukg {
         // Eight policies go in a fixed order. First come module policies 1 to 3, then the
         // component-wide shared policy, then module policies 4 and 5, and finally 6 and 7 in the
         // trailing array. All share type TrackPolicy, so a misplaced one still compiles.
-        return agfy.u((TrackPolicy) module.trackPolicy1Provider.hX(), (TrackPolicy) module.trackPolicy2Provider.hX(), (TrackPolicy) module.trackPolicy3Provider.hX(), (TrackPolicy) this.component.sharedTrackPolicyProvider.hX(),
+        return ImmutableSet.of((TrackPolicy) module.trackPolicy1Provider.hX(), (TrackPolicy) module.trackPolicy2Provider.hX(), (TrackPolicy) module.trackPolicy3Provider.hX(), (TrackPolicy) this.component.sharedTrackPolicyProvider.hX(),
             (TrackPolicy) module.trackPolicy4Provider.hX(), (TrackPolicy) module.trackPolicy5Provider.hX(), new TrackPolicy[]{(TrackPolicy) module.trackPolicy6Provider.hX(), (TrackPolicy) module.trackPolicy7Provider.hX()});
       }
       case 66: {
@@ -1260,7 +1261,7 @@ public final class SwitchingProvider3 implements aukg {
   private Object create133() {
     ServiceComponent module = this.module;
     ComponentRegistry component = this.component;
-    agfy playbackPolicies = module.createPlaybackPolicies();
+    ImmutableSet playbackPolicies = module.createPlaybackPolicies();
     AccountDirectory accountDirectory = (AccountDirectory) component.accountDirectoryProvider.hX();
     AccountListener accountListener = (AccountListener) component.accountListenerProvider.hX();
     Localizer localizer = (Localizer) component.localizerProvider.hX();
@@ -1464,14 +1465,14 @@ public final class SwitchingProvider3 implements aukg {
 
   private Object create155() {
     ComponentRegistry component = this.component;
-    return agfy.s(component.createPrimaryPolicyEntry(), component.createSecondaryPolicyEntry(), (PolicyEntry) component.reelSourceProvider.hX(), (PolicyEntry) component.policyEntryProvider.hX());
+    return ImmutableSet.of(component.createPrimaryPolicyEntry(), component.createSecondaryPolicyEntry(), (PolicyEntry) component.reelSourceProvider.hX(), (PolicyEntry) component.policyEntryProvider.hX());
   }
 
   private Object create156() {
     ComponentRegistry moduleComponent = this.module.component;
     // Same four entries as id 155, in the same order. Here they are read through module.component
     // and wrapped in a ValueHolder.
-    agfy policyEntries = agfy.s(moduleComponent.createPrimaryPolicyEntry(), moduleComponent.createSecondaryPolicyEntry(), (PolicyEntry) moduleComponent.reelSourceProvider.hX(), (PolicyEntry) moduleComponent.policyEntryProvider.hX());
+    ImmutableSet policyEntries = ImmutableSet.of(moduleComponent.createPrimaryPolicyEntry(), moduleComponent.createSecondaryPolicyEntry(), (PolicyEntry) moduleComponent.reelSourceProvider.hX(), (PolicyEntry) moduleComponent.policyEntryProvider.hX());
     return new ValueHolder(policyEntries);
   }
 
@@ -1551,7 +1552,7 @@ public final class SwitchingProvider3 implements aukg {
     SettingSource settingSource3 = (SettingSource) module.settingSource3Provider.hX();
     ReporterSource reporterSource3 = new ReporterSource(settingSource3, 0);
     SettingSource settingSource4 = (SettingSource) module.settingSource4Provider.hX();
-    agfy reporterSources = agfy.s(reporterSource1, reporterSource2, reporterSource3, new ReporterSource(settingSource4, 1, (byte[]) null));
+    ImmutableSet reporterSources = ImmutableSet.of(reporterSource1, reporterSource2, reporterSource3, new ReporterSource(settingSource4, 1, (byte[]) null));
     ValueHolder reporterHolder = new ValueHolder(reporterSources, null);
     return new ChannelPresenter2(controllerValueHolder, reporterHolder);
   }

@@ -6,6 +6,7 @@ import android.util.Pair;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorResolver;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -328,7 +329,7 @@ public final class TaskCallable2 implements Callable {
                 entityBuilder.setName((String) this.second);
                 entityBuilder.setPath(absolutePath);
                 // The write options are keyed by the request's sourceKey.
-                WriteOptions writeOptions = StoreOptions.of(new agll(sourceKey), WriteOptions.DEFAULT);
+                WriteOptions writeOptions = StoreOptions.of(ImmutableSet.of(sourceKey), WriteOptions.DEFAULT);
                 EntityTransaction transaction = ((EntityStore) this.first).newTransaction();
                 transaction.put(entityBuilder, writeOptions);
                 // The put happens before commit, and the built entity is what the chain yields.

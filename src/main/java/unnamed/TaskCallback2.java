@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.model.Headers;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -283,7 +284,7 @@ public final class TaskCallback2 implements agzk {
                 // A missing or empty cache directory reports a FileNotFoundException and yields
                 // agkk.a, so no font is loaded.
                 FontManager fontManager = (FontManager) this.owner;
-                agfy fonts = fontManager.getFonts();
+                ImmutableSet fonts = fontManager.getFonts();
                 FontCacheOwner controller = (FontCacheOwner) this.payload;
                 FontCache fontCache = controller.fontCache;
                 File directory = fontCache.directory;
@@ -295,7 +296,7 @@ public final class TaskCallback2 implements agzk {
                     File[] files = directory.listFiles();
                     if (files != null && files.length != 0) {
                         // collects cached ".font" files that the font manager does not know yet
-                        agfy knownNames = (agfy) Collection$_EL.stream(fonts).map(new IndexedFunction(15)).collect(agcs.b);
+                        ImmutableSet knownNames = (ImmutableSet) Collection$_EL.stream(fonts).map(new IndexedFunction(15)).collect(agcs.b);
                         agey builder = new agey(4);
                         for (int n = 0; n < files.length; n++) {
                             File file = files[n];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Reading DEFAULT_VALUE alone does not initialize this class, because it is a compile-time
  * constant.
@@ -9,6 +11,6 @@ public final class TooltipConstants {
 
     static {
         // Forces initialization of VoiceoverSegmentsSource.
-        agfy defaultLocale = VoiceoverSegmentsSource.defaultLocale;
+        ImmutableSet defaultLocale = VoiceoverSegmentsSource.defaultLocale;
     }
 }

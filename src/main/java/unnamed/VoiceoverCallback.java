@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class VoiceoverCallback implements awky {
                 return Intrinsics.areEqual(this.target, id);
             }
             case 6: {
-                agfy updated = (agfy) obj;
+                ImmutableSet updated = (ImmutableSet) obj;
 
                 ListPublisher publisher = (ListPublisher) this.target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 
@@ -40,7 +41,7 @@ public final class VolumeStateMapper implements awky {
         agmh logger = ElementLookup.logger;
 
         SourceAudioInfo sourceAudio = (SourceAudioInfo) DeviceUtils.getExtension(compositionResponse, SourceAudioInfo.extension);
-        agfy originalTracks = (agfy) Collection$_EL.stream(sourceAudio.tracks)
+        ImmutableSet originalTracks = (ImmutableSet) Collection$_EL.stream(sourceAudio.tracks)
                 .filter(new IndexedPredicate(18))
                 .map(new ItemConverter(19))
                 .collect(agcs.b);

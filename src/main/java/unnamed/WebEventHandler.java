@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Handles the events of an in-app web view: its lifecycle, page loading, errors, permission
@@ -145,8 +146,8 @@ public interface WebEventHandler {
     }
 
     /** Who receives the page's messages. */
-    default agfy getRecipients() {
-        return agfy.p();
+    default ImmutableSet getRecipients() {
+        return ImmutableSet.of();
     }
 
     /** The timeout to use, given the fallback. */

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.mediapipe.framework.Packet;
 import com.google.research.xeno.effect.Effect;
 import java.util.ArrayList;
@@ -17,16 +18,16 @@ public class EffectGroupTest {
   /** A child effect that listens on some keys, draws, and logs what reaches it. */
   private final class Child extends EffectNode implements KeyedEffect, RenderListener {
     private final String name;
-    private final agfy keys;
+    private final ImmutableSet keys;
 
     Child(String name, String... keys) {
       super(new Effect());
       this.name = name;
-      this.keys = agfy.n(Arrays.asList(keys));
+      this.keys = ImmutableSet.copyOf(Arrays.asList(keys));
     }
 
     @Override
-    public agfy inputKeys() {
+    public ImmutableSet inputKeys() {
       return keys;
     }
 
