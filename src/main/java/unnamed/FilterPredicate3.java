@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import java.util.Objects;
 import j$.util.function.Predicate$_CC;
@@ -227,7 +228,7 @@ public final class FilterPredicate3 implements Predicate {
           // Passes strings whose normalized form is absent from the argument.
           String s = (String) input;
           String label1 = TextHelper.normalize(s);
-          return !((agfd) this.argument).contains(label1);
+          return !((ImmutableSet) this.argument).contains(label1);
         }
       case 3:
         {

@@ -165,7 +165,7 @@ public final class SideloadedCallable implements Callable {
                 // The argument holds the tracks and the input holds the synced set, but
                 // retainMatching takes the synced set first. The caller in SideloadedResultMapper
                 // relies on this order.
-                ImmutableSet tracks = (ImmutableSet) (Collection) (agfd) FutureUtils.getDone((Future) this.argument);
+                ImmutableSet tracks = (ImmutableSet) FutureUtils.getDone((Future) this.argument);
                 ImmutableSet synced = (ImmutableSet) FutureUtils.getDone((Future) this.input);
                 return AsyncSideloadedStore.retainMatching(synced, tracks);
             }
@@ -233,7 +233,7 @@ public final class SideloadedCallable implements Callable {
             }
 
             case 12: {
-                ImmutableSet tracks2 = (ImmutableSet) (Collection) (agfd) FutureUtils.getDone((Future) this.argument);
+                ImmutableSet tracks2 = (ImmutableSet) FutureUtils.getDone((Future) this.argument);
                 ImmutableSet synced2 = (ImmutableSet) FutureUtils.getDone((Future) this.input);
                 return AsyncSideloadedStore.retainMatching(synced2, tracks2);
             }
