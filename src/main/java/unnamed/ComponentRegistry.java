@@ -10585,7 +10585,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
 
     final String getResolvedHost() {
         // The configured host, which is never empty, is wrapped and passed through formatHost.
-        return ImmutableStateMapBuilder.formatHost(AccountEvent.wrap(getConfiguredHost()));
+        return HostFormatter.formatHost(AccountEvent.wrap(getConfiguredHost()));
     }
 
     final String getConfiguredHost() {
