@@ -2,10 +2,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.LinkedHashMap;
-import java.util.function.Function;
 import java.util.stream.Collector;
-import java.util.stream.Collectors;
 
 /**
  * toImmutableMap(keyFunction, valueFunction): collects into a {@link ImmutableMap} in the stream's
@@ -15,13 +12,7 @@ public final class MapCollectors {
     private MapCollectors() {}
 
     public static Collector<Object, ?, ImmutableMap<Object, Object>> toMap(Object keyFunction, Object valueFunction) {
-        Function<Object, Object> key = agcs.fn(keyFunction);
-        Function<Object, Object> value = agcs.fn(valueFunction);
-        return Collectors.collectingAndThen(
-                Collectors.toMap(key, value, (x, y) -> {
-                    throw new IllegalArgumentException("Multiple entries with same key: " + x + " and " + y);
-                }, LinkedHashMap::new),
-                ImmutableMap::copyOf);
+        return agcs.a(keyFunction, valueFunction);
     }
 
     /** Same as {@link #toMap}. */

@@ -106,7 +106,7 @@ public final class AsyncTask implements AsyncCallable<Object> {
                     ImmutableMap trackDataMap = (ImmutableMap) Collection$_EL.stream(trackDataList)
                             .collect(agcs.b(new KeyExtractor(20), new MappingFunction3(1), new MergeOperator(0)));
                     Stream stream = Collection$_EL.stream(audioTracks);
-                    ImmutableSet keySet = ImmutableSet.copyOf(trackDataMap.keySet());
+                    ImmutableSet keySet = trackDataMap.keySet();
                     // Fails fast with a NullPointerException if the key set is null, before the
                     // filter captures it.
                     keySet.getClass();

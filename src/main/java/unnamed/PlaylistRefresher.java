@@ -262,7 +262,7 @@ public final class PlaylistRefresher implements agyb {
             if (!immutableList.isEmpty()) {
                 ImmutableMap playlistsByKey = (ImmutableMap) Collection$_EL.stream(immutableList).collect(agcs.b(new PlaylistMapFunctions(14), new PlaylistMapFunctions(15), new MergeFunctions(7)));
                 PlaylistOfflineHelper playlistOfflineHelper3 = this.controller.offlineHelper;
-                agfd keys = agfd.wrap(ImmutableSet.copyOf(playlistsByKey.keySet()).asList());
+                agfd keys = agfd.wrap(playlistsByKey.keySet().asList());
                 agfd mappedKeys = (agfd) Collection$_EL.stream(keys).map(new VideoMapFunctions(8)).collect(agcs.a);
                 avfu completable = RxFutures.fromFuture(Futures.transform(((DownloadsRepository) ((auic) playlistOfflineHelper3.accountProvider).hX()).fetchDownloads(mappedKeys), new CapturingFunctions(keys, 5), (Executor) playlistOfflineHelper3.uiExecutor))
                         .c(new DownloadUpdateFunctions(this.controller, playlistsByKey, this.accountState, 1)).v(this.controller.scheduler);
