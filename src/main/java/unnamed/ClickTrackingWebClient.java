@@ -38,7 +38,7 @@ public final class ClickTrackingWebClient implements WebEventHandler {
         PairMessage types = request.kind == 48
                 ? (PairMessage) request.value
                 : PairMessage.DEFAULT_INSTANCE;
-        this.enabled = types.enabled;
+        this.enabled = types.b;
         ParamNames list = EmptyRecipients.INSTANCE;
         // When the name list is empty, the three default tracking parameter names are used.
         this.trackingParamNames = list.isEmpty()

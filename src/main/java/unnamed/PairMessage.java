@@ -15,9 +15,8 @@ public final class PairMessage extends GeneratedMessageLite implements ProtoMess
     private int c;
     private ClientLogMessage d;
     private ClientLogMessage e;
-    public boolean b;
     /** Whether the web client tracks clicks (read by the click-tracking web client). */
-    public boolean enabled;
+    public boolean b;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
