@@ -8708,8 +8708,8 @@ public final class ProviderRegistry extends ProviderBase {
     private void joinPlayerViewBinderInputs(ActivityComponent2 activityBindings, ComponentCache cache) {
         ComponentRegistry app = component;
         WatchComponentHolder holder = (WatchComponentHolder) app.componentHolder;
-        if (app.mediaSessionProvider == null) {
-            app.mediaSessionProvider = stateHolderProvider;
+        app.mediaSessionProvider = stateHolderProvider;
+        if (app.historyProvider == null) {
             app.historyProvider = aukh.b(new PlayerEnvironment() { });
             app.offlineModeProvider = app.playbackHistoryProvider;
             app.subscriptionsProvider = app.castContextProvider = (aukg) app.experimentFlagsProvider;

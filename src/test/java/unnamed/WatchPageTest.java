@@ -129,4 +129,20 @@ public class WatchPageTest {
     PlaybackPreference stored = ((LayoutUtils) registry.providerJB.get()).getPlaybackPreference();
     assertEquals(stored, ((OverlayChipPresenter) chip.get(activity.peer().watchFragment)).preference);
   }
+
+  /**
+   * Started again after its first instance is destroyed (as when the user leaves and comes back,
+   * or on a rotation), the activity's watch screen is injected from the new activity's graph: its
+   * player view binder factory hands out that graph's state holder, not the destroyed activity's.
+   */
+  @Test
+  public void aNewActivitysWatchScreenTakesItsOwnStateHolder() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+    Robolectric.buildActivity(MusicActivity.class, launch).setup().pause().stop().destroy();
+    MusicActivity activity = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+    ProviderRegistry graph = (ProviderRegistry) activity.generatedComponent();
+    WatchFragment watch = activity.peer().watchFragment;
+    assertSame(graph.stateHolderProvider.get(), watch.layoutController.stateHolderProvider.get());
+  }
 }
