@@ -10607,7 +10607,7 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     }
 
     final String getServerUrl() {
-        int i = getEnvironmentCode() - 1;
+        int i = environmentCode() - 1;
         GnpConfig gnpConfig = (GnpConfig) gnpConfigProvider.get();
         int flagVersion = GnpFlagVersion.value;
         gnpConfig.getClass();
