@@ -921,10 +921,8 @@ public final class MultiTaskCallable2 implements Callable {
                                 WebLoginEvent instance1 = (WebLoginEvent) eventBuilder.instance;
                                 instance1.flags |= 2;
                                 instance1.cached = true;
-                                // On a cache hit the expiry is pushed forward to a full hour from
-                                // now, so a host used steadily keeps its login without ever
-                                // running processUrls again.
-                                hostExpiry.put(url.getHost(), expiry);
+                                // A cache hit keeps the stored expiry, so the login is made
+                                // again an hour after the last real one.
                                 ContentConstants.logEvent((PlayerEventSink) eventSink, (WebLoginEvent) eventBuilder.build());
                             } else {
                                 // The attempt event is logged before processUrls runs, so it is
