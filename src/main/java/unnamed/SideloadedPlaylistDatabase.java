@@ -157,7 +157,7 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         return experimentFlags.update("music_sideloaded_playlist_track", values, "playlist_track_pair_id = ?", String.valueOf(trackId)) > 0;
     }
 
-    public static final void shiftTrackPositions(ExperimentFlags experimentFlags, long i,
+    public static final void shiftTrackPositions(ExperimentFlags experimentFlags, long playlistId, long i,
                                            long i2, boolean z) {
         ExperimentFlags flags = new ExperimentFlags();
         flags.append("UPDATE ");
@@ -169,10 +169,13 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         flags.append(true != z ? "-" : "+");
         flags.append(" 1");
         flags.append(" WHERE ");
+        flags.append("playlist_id");
+        flags.append(" = ? AND ");
         flags.append("position");
-        // BETWEEN includes both bounds, so i=2 and i2=4 shift the positions 2, 3 and 4. The WHERE
-        // clause tests position only.
+        // BETWEEN includes both bounds, so i=2 and i2=4 shift the positions 2, 3 and 4 of this
+        // playlist only.
         flags.append(" BETWEEN ? AND ?");
+        flags.addArg(playlistId);
         flags.addArg(i);
         flags.addArg(i2);
         experimentFlags.execute(flags.toSql());

@@ -2,8 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SideloadedPlaylistDatabaseTest {
 
   @Test
@@ -18,5 +23,23 @@ public class SideloadedPlaylistDatabaseTest {
     });
 
     assertEquals(0, rebuilt.bitField & 2);
+  }
+
+  @Test
+  public void shiftingTrackPositionsLeavesOtherPlaylistsAlone() {
+    SQLiteDatabase db = SQLiteDatabase.create(null);
+    PlaylistSchema.INSTANCE.create(db);
+    ExperimentFlags handle = new ExperimentFlags(db);
+    long first = SideloadedPlaylistDatabase.insertPlaylist(handle, "First");
+    long second = SideloadedPlaylistDatabase.insertPlaylist(handle, "Second");
+    SideloadedPlaylistDatabase.insertTrack(handle, first, 10, 0);
+    SideloadedPlaylistDatabase.insertTrack(handle, first, 11, 1);
+    long other = SideloadedPlaylistDatabase.insertTrack(handle, second, 20, 1);
+
+    SideloadedPlaylistDatabase.shiftTrackPositions(handle, first, 1, 1, true);
+
+    assertEquals(1, SideloadedPlaylistDatabase.getTrackPosition(handle, other));
+    assertEquals(2, SideloadedPlaylistDatabase.getMaxTrackPosition(handle, first));
+    db.close();
   }
 }
