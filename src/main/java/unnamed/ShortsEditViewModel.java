@@ -269,15 +269,15 @@ public final class ShortsEditViewModel implements PlaybackListener2 {
         if (!this.videoUri.equals(Uri.EMPTY) && this.durationMs != 0 && (!optional.isPresent() || ((ShortsCreationSelectedTrack) optional.get()).audioSource != null)) {
             if (optional.isPresent()) {
                 if (((ExperimentFlags) this.experimentFlags.flags).getBoolean(45746514L, false)) {
-                    // Without a camera project state the load stops after logging, and playback is
-                    // not updated.
+                    // With a camera project state the track is applied below as without the flag.
+                    // Without one the load stops after logging, and playback is not updated.
                     if (this.projectStateFactory.getCameraProjectState() != null) {
                         getEditorProjectState();
                         ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) optional.get();
-                        throw null;
+                    } else {
+                        LOG.b().k("com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel", "loadVideo", 1285, "ShortsEditViewModel.java").t("shortsCameraProjectState is null when loading video");
+                        return;
                     }
-                    LOG.b().k("com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel", "loadVideo", 1285, "ShortsEditViewModel.java").t("shortsCameraProjectState is null when loading video");
-                    return;
                 }
                 EditorProjectState editorProjectState3 = getEditorProjectState();
                 ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = (ShortsCreationSelectedTrack) optional.get();

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShortsEditViewModelTest {
+
+  private static final aukg NONE = new aukg() {
+    @Override
+    public Object hX() {
+      return null;
+    }
+  };
+
+  @Test
+  public void aTrackLoadedWithTheFlagAndACameraProjectStateIsApplied() {
+    ExperimentFlags flags = new ExperimentFlags();
+    flags.values.put(45746514L, true);
+    ProjectStateManager states = new ProjectStateManager(new ProjectStateFactory(null, null));
+    states.setProjectState(new ProjectState(null));
+    states.setCameraProjectState(new Object());
+    AppComponent renderer = new AppComponent();
+    renderer.contextProvider = NONE;
+    renderer.eventLoggerProvider = NONE;
+    renderer.backgroundExecutorProvider = NONE;
+    renderer.uiExecutorProvider = NONE;
+    renderer.parent.adBreakFactoryProvider = NONE;
+    MediaEnginePlaybackController playback = new MediaEnginePlaybackController(RuntimeEnvironment.getApplication(), event -> {}, null, null, null, null, new ContextSettings(false), null, null, new HelpContext(new ComponentHolder(renderer)), null, null, null);
+    ShortsEditViewModel viewModel = new ShortsEditViewModel(RuntimeEnvironment.getApplication(), null, null, new AdBreakFactory(null, flags, null, null), null, playback, null, null, null, null, null, null, event -> {}, null, null, null, null, null, null, null, new ExperimentGate(false), null, null, null, null, null, null, Optional.empty(), states, null);
+    viewModel.videoUri = Uri.parse("content://video/1");
+    viewModel.durationMs = 1000L;
+    ShortsCreationSelectedTrack track = new ShortsCreationSelectedTrack();
+    track.audioSource = new Object();
+    track.audioId = "audio-1";
+
+    viewModel.loadVideo(Optional.of(track));
+
+    assertTrue(viewModel.getEditorProjectState().audioTrack.isPresent());
+  }
+}
