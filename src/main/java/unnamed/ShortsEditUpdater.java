@@ -181,8 +181,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
 
     if (currentProject instanceof TrimProjectState) {
       TrimProjectState trimProjectState = (TrimProjectState) currentProject;
-      // Trim projects end in a NullPointerException here.
-      throw null;
+      // A trim project holds no overlay items, so it takes the same path as the others.
     }
 
     // Both sets are built from an empty list. The emitted set therefore holds only what the empty
@@ -197,7 +196,7 @@ public final class ShortsEditUpdater implements ErrorCallback {
         .collect(setCollector);
     final EmptyRecipients recipients = EmptyRecipients.EMPTY;
 
-    final ImmutableSetBuilder builder = new ImmutableSetBuilder();
+    final ImmutableSet.Builder builder = ImmutableSet.builder();
     builder.addAll(set);
     builder.addAll(filtered);
     builder.addAll(recipients);
