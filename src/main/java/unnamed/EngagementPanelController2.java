@@ -147,11 +147,11 @@ public final class EngagementPanelController2 {
 
         int bufferSize = EventFlowable.BUFFER_SIZE;
 
-        // The zip buffer size must be positive before ZipStream is built.
+        // The buffer size, which the combining uses by default, must be positive.
         Validation.verifyPositive(bufferSize, "bufferSize");
 
-        // Zip pairs items by position, so a fast source waits for the slower ones.
-        EventFlowable combinedStream = new ZipStream(sources, clampAdapter, bufferSize);
+        // Each new value of any source is clamped with the latest values of the others.
+        EventFlowable combinedStream = EventFlowable.combineAll(Arrays.asList(sources)).map(clampAdapter);
 
         HookFunction assemblyHook = PluginHooks.assemblyHook;
 
