@@ -101,24 +101,21 @@ public final class PlaybackOverlay {
         EffectsController widget = (EffectsController) this.view;
         Optional found = widget.findEffect(subpackage);
         if (found.isPresent()) {
-            ((PlaybackOverlay) found.get()).awaitLock();
-            found = Optional.ofNullable(null);
+            found = Optional.of(String.valueOf(found.get()));
         }
         String key = (String) found.orElse(null);
         if (EffectRef.isMissing(key)) {
             subpackage = EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET;
             Optional presetFound = widget.findEffect(subpackage);
             if (presetFound.isPresent()) {
-                ((PlaybackOverlay) presetFound.get()).awaitLock();
-                presetFound = Optional.ofNullable(null);
+                presetFound = Optional.of(String.valueOf(presetFound.get()));
             }
             key = (String) presetFound.orElse(null);
             if (EffectRef.isMissing(key)) {
                 subpackage = EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
                 Optional unspecifiedFound = widget.findEffect(subpackage);
                 if (unspecifiedFound.isPresent()) {
-                    ((PlaybackOverlay) unspecifiedFound.get()).awaitLock();
-                    unspecifiedFound = Optional.ofNullable(null);
+                    unspecifiedFound = Optional.of(String.valueOf(unspecifiedFound.get()));
                 }
                 key = (String) unspecifiedFound.orElse(null);
             }
