@@ -16,9 +16,8 @@ public final class DefaultIndexTaskScheduler implements IndexTaskScheduler {
     static {
         // Four hours, 14400 seconds. It is passed as the second interval of both periodic tasks.
         DEFAULT_PERIOD = TimeUnit.HOURS.toSeconds(4);
-        // DEFAULT_PERIOD_VALUE is read before it is assigned below, so 0 is passed here
-        DEFAULT_CONSTRAINTS = new TaskConstraints(0, DefaultIndexTaskScheduler.DEFAULT_PERIOD_VALUE);
         DEFAULT_PERIOD_VALUE = (int) TimeUnit.HOURS.toSeconds(4);
+        DEFAULT_CONSTRAINTS = new TaskConstraints(0, DefaultIndexTaskScheduler.DEFAULT_PERIOD_VALUE);
     }
 
     public DefaultIndexTaskScheduler(ComponentProvider schedulerProvider, IdentityTagProvider identityProvider, OfflineCoordinator settingsProvider) {
