@@ -86,11 +86,10 @@ public final class TaskExecutorRunnable implements Runnable {
                         break;
                     }
                 }
-                // The service starts only when some loaded item is running. DOWNLOAD_STARTED is
-                // logged only when none is.
+                // The service starts only when some loaded item is running, and DOWNLOAD_STARTED
+                // is logged with it, as on the start path.
                 if (anyRunning) {
                     cm.startServiceIfNeeded();
-                } else {
                     if (cm.featureFlags.isEnabled()) {
                         ((ErrorReporter3) cm.errorReporter.get())
                             .logEvent(TransferEvent.DOWNLOAD_STARTED);
