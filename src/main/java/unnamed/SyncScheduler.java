@@ -60,6 +60,9 @@ public final class SyncScheduler implements SuccessCallback {
     /** Starts the scheduler; runs asked for before start wait for it. */
     public final synchronized void start() {
         this.started = true;
+        if (this.pendingId != null && this.pendingRun == null) {
+            scheduleNext(this.pendingId, -1L);
+        }
     }
 
     /** RESCHEDULING while a next run is pending, else the default state. */
