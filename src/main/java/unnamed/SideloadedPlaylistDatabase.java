@@ -121,8 +121,8 @@ public final class SideloadedPlaylistDatabase implements NativePlaylistStore.Dat
         flags.append(" = ?");
         flags.addArg(playlistId);
         try (Cursor cursor = experimentFlags.query(flags.toSql())) {
-            // -1 means the query returned no row at all.
-            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+            // -1 means the playlist has no track: MAX gives NULL then.
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getInt(0) : -1;
         }
     }
 

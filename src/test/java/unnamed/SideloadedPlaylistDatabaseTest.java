@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import com.google.common.collect.ImmutableList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,19 @@ public class SideloadedPlaylistDatabaseTest {
 
     assertEquals(1, SideloadedPlaylistDatabase.getTrackPosition(handle, other));
     assertEquals(2, SideloadedPlaylistDatabase.getMaxTrackPosition(handle, first));
+    db.close();
+  }
+
+  @Test
+  public void tracksAddedToAnEmptyPlaylistStartAtPositionZero() {
+    SQLiteDatabase db = SQLiteDatabase.create(null);
+    PlaylistSchema.INSTANCE.create(db);
+    ExperimentFlags handle = new ExperimentFlags(db);
+    long playlist = SideloadedPlaylistDatabase.insertPlaylist(handle, "Empty");
+
+    SideloadedPlaylistDatabase.insertTracks(handle, playlist, ImmutableList.of(10L));
+
+    assertEquals(0, SideloadedPlaylistDatabase.getMaxTrackPosition(handle, playlist));
     db.close();
   }
 }
