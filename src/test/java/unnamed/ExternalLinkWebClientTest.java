@@ -29,7 +29,7 @@ public class ExternalLinkWebClientTest {
         new RequestHolder(62, config), activity, () -> {}, new UrlOpener(), new ExperimentFlags());
   }
 
-  private static WebResourceRequest mainFrame(String url) {
+  static WebResourceRequest mainFrame(String url) {
     return new WebResourceRequest() {
       @Override public Uri getUrl() { return Uri.parse(url); }
       @Override public boolean isForMainFrame() { return true; }
