@@ -13763,10 +13763,6 @@ public final class ComponentRegistry extends BaseAccountComponent implements Com
     ExperimentFlags getExperimentFlags() {
         return getExperimentFlagsValue;
     }
-    int getEnvironmentCodeValue;
-    int getEnvironmentCode() {
-        return getEnvironmentCodeValue;
-    }
     Intent createLaunchIntent() {
         return getWatchIntent();
     }
