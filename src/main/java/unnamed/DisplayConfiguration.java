@@ -20,7 +20,7 @@ public class DisplayConfiguration extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002<\u0000", new Object[] {"config", "configCase", DisplayOptions.class});
             case 3:
                 return new DisplayConfiguration();
             case 4:
