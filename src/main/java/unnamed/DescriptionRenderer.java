@@ -18,7 +18,7 @@ public class DescriptionRenderer extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"description"});
+                return newMessageInfo(DEFAULT, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0019", new Object[] {"bitField", "description"});
             case 3:
                 return new DescriptionRenderer();
             case 4:
