@@ -90,6 +90,8 @@ public final class ChildrenResponseHandler implements ResultObserver {
         Logger5.log(LogLevel2.ERROR, LogDomain.music, message);
         PackageStringFormatter formatter = (PackageStringFormatter) fetcher.errorLogger.get();
         String.format("MBS: Get media item children error for client %s", account);
+        // The client gets the error answer, no items, instead of waiting on one that never comes.
+        req.setResult(null, null);
     }
 
     @Override
