@@ -61,8 +61,8 @@ public final class ChildrenResponseHandler implements ResultObserver {
         AccountIdentity account = req.account;
         LifecycleEvent lifecycle = req.mediaId;
 
-        // A null or empty response ends in the branch below with only a log line. Nothing is
-        // delivered to the request.
+        // A null or empty response ends in the branch below, which answers the request with the
+        // empty list.
         if(response != null && response.items.size() != 0) {
             RemoteContentFetcher fetcher = this.fetcher;
             PackageStringFormatter formatter = (PackageStringFormatter) fetcher.errorLogger.get();
@@ -78,6 +78,7 @@ public final class ChildrenResponseHandler implements ResultObserver {
 
         PackageStringFormatter formatter = (PackageStringFormatter)this.fetcher.errorLogger.get();
         String.format("MBS: Empty children response for client %s, id %s", account, lifecycle.eventId);
+        req.setResult(agkk.a, null);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +29,12 @@ public class ChildrenResponseHandlerTest {
     handler.onError(new ThrowableWrapper("offline"));
 
     assertArrayEquals(new Object[] {null}, answer);
+  }
+
+  @Test
+  public void anEmptyChildrenResponseAnswersTheRequestWithNoItems() {
+    handler.handleChildrenResponse(new ChildrenResponse(Collections.emptyList()));
+
+    assertArrayEquals(new Object[] {agkk.a}, answer);
   }
 }
