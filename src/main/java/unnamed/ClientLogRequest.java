@@ -20,7 +20,7 @@ public final class ClientLogRequest extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u00f6\u003c\u0000\u015b\u003c\u0000\u01f3\u003c\u0000", new Object[]{"payload", "eventId", PlaylistServiceCall.class, PlaylistExportCall.class, MigrationEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\u00f6\u01f3\u0003\u0000\u0000\u0000\u00f6\u003c\u0000\u015b\u003c\u0000\u01f3\u003c\u0000", new Object[]{"payload", "eventId", PlaylistServiceCall.class, PlaylistExportCall.class, MigrationEvent.class});
             case 3:
                 return new ClientLogRequest();
             case 4:
