@@ -14,6 +14,11 @@ public class DeferredFuture implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return callable.call();
+        TraceSpan previous = Tracer.setCurrentSpan(span);
+        try {
+            return callable.call();
+        } finally {
+            Tracer.setCurrentSpan(previous);
+        }
     }
 }
