@@ -7,6 +7,7 @@ public class EditRequest extends GeneratedMessageLite {
     public int presenceBits;
 
     public ByteString2 videoIds;
+    public ProtoList<ByteString2> sources = emptyProtobufList();
     public EditOptions options;
 
     /** What the request is shown as, and its response once it came. */
