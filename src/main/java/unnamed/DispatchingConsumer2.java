@@ -232,7 +232,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 13:
                 EventEnvelope eventEnvelope = (EventEnvelope) obj;
-                int number = eventEnvelope.eventType;
+                int number = eventEnvelope.type;
                 // Event types are handled in this order: counters parsed from player state, then a
                 // plain event, then a state change. Any other type is ignored.
                 if (number == 110) {

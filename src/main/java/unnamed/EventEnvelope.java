@@ -4,8 +4,6 @@ package unnamed;
 public class EventEnvelope extends GeneratedMessageLite {
     public static final EventEnvelope DEFAULT;
 
-    /** The event type as the consumers read it (writers set {@link #type}). */
-    public int eventType;
     public int type;
     public long timestamp;
     public LiteMessage payload;
