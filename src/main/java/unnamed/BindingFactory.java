@@ -12699,7 +12699,7 @@ public final class BindingFactory implements BindingProvider {
                 WatchTimeTracker watchTimeTracker = (WatchTimeTracker) component.watchTimeTracker.get();
                 RequestQueue requestQueue = (RequestQueue) component.clientProvider.get();
                 ExperimentSource experimentSource = (ExperimentSource) component.experimentSource.get();
-                return new ResultCollector(null, null, null, null);
+                return new ResultCollector(pageViewCounter, watchTimeTracker, requestQueue, experimentSource);
             }
             case 1637: {
                 ComponentRegistry component = this.component;
