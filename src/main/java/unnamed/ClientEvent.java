@@ -61,7 +61,7 @@ public class ClientEvent extends GeneratedMessageLite {
             case 3:
                 return new ClientEvent();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ClientEventBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
