@@ -37,7 +37,7 @@ public class ClientEvent extends GeneratedMessageLite {
     public int bitField1;
     public String startType = "";
     public int eventNumber;
-    public GeneratedMessageLite searchResultInfo;
+    public SearchResultInfo searchResultInfo;
     /** The payload message of the event; {@link #eventNumber} says which kind it is. */
     public Object payload;
     public MiniAppLogEvent miniAppLogEvent;
@@ -56,8 +56,8 @@ public class ClientEvent extends GeneratedMessageLite {
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0002\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0007\u0002\u0004",
-                        new Object[] {"bitField0", "bitField1", "startType", "eventNumber"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0002\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0007\u0002\u0004\u0003\u1009\u0027",
+                        new Object[] {"bitField0", "bitField1", "startType", "eventNumber", "searchResultInfo"});
             case 3:
                 return new ClientEvent();
             case 4:

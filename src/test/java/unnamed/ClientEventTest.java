@@ -40,4 +40,21 @@ public class ClientEventTest {
     assertEquals(0x80, event.bitField1 & 0x80);
     assertEquals(2, ((SearchResultInfo) event.searchResultInfo).slot);
   }
+
+  @Test
+  public void searchResultInfo_survivesSerialisingAndParsing() throws Exception {
+    ProtoBuilder info = SearchResultInfo.DEFAULT_INSTANCE.createBuilder();
+    info.copyOnWrite();
+    ((SearchResultInfo) info.instance).slot = 3;
+    MessageBuilder event = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+    event.copyOnWrite();
+    ((ClientEvent) event.instance).searchResultInfo = (SearchResultInfo) info.build();
+    ((ClientEvent) event.instance).bitField1 |= 0x80;
+
+    byte[] bytes = ((ClientEvent) event.build()).toByteArray();
+    ClientEvent parsed = LiteMessage.parseFrom(ClientEvent.DEFAULT_INSTANCE, bytes);
+
+    assertEquals(0x80, parsed.bitField1 & 0x80);
+    assertEquals(3, ((SearchResultInfo) parsed.searchResultInfo).slot);
+  }
 }
