@@ -1035,6 +1035,10 @@ public abstract class LiteMessage implements MessageLiteOrBuilder, aiep, Message
                         if (source instanceof Map) {
                             Map<Object, Object> target = (Map<Object, Object>) f.field.get(to);
                             if (!((Map<?, ?>) source).isEmpty()) {
+                                if (target instanceof aiem && !((aiem<?, ?>) target).b) {
+                                    target = ((aiem<Object, Object>) target).a();
+                                    f.field.set(to, target);
+                                }
                                 target.putAll((Map<?, ?>) source);
                             }
                         } else if (source != null && !((List<?>) source).isEmpty()) {

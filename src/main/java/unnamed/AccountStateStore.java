@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The stored per-account states: a map from account name to the state last written for it
- * (field 1). Writers copy {@link #entries} before a put when it is the frozen shared map.
+ * (field 1). Writers copy {@link #entries} before a put when it is the frozen shared map. Copies
+ * and merges of the store keep the map; the lite runtime keeps map fields off the wire (see
+ * {@link TimePointMap}), so a parsed store's map is filled only by code that builds it.
  */
 public final class AccountStateStore extends ExtendableMessage {
     public static final AccountStateStore DEFAULT_INSTANCE;
@@ -24,8 +26,9 @@ public final class AccountStateStore extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
-                        new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032",
+                        new Object[]{"entries", new ahsy(aifx.STRING, "", aifx.MESSAGE, null)});
             case 3:
                 return new AccountStateStore();
             case 4:
