@@ -2574,13 +2574,11 @@ public final class ProviderRegistry extends ProviderBase {
      * the keys are rebuilt.
      */
     static final Map buildSpecMap(){
-        // ImmutableMap.of() is read once and later cast to ImmutableMap, and its entry set to agkm. The value must
-        // really be an ImmutableMap, or the cast throws ClassCastException.
+        // The shared empty ImmutableMap.of() is read once, and its entries are repacked below.
         final ImmutableMap source = ImmutableMap.of();
         final Map map = new HashMap<>();
-        // k_2 on the entry set supplies the iterator; the loop uses it only through hasNext and
-        // next.
-        final Iterator iterator = ((ImmutableMap) source).entrySet().iterator();
+        // The loop uses the entry set's iterator only through hasNext and next.
+        final Iterator iterator = source.entrySet().iterator();
         // An empty source never enters the loop, and the method returns an empty map.
         while (iterator.hasNext())
         {

@@ -38,7 +38,7 @@ public class ClientEventTest {
 
     ClientEvent event = (ClientEvent) logged.get(0);
     assertEquals(0x80, event.bitField1 & 0x80);
-    assertEquals(2, ((SearchResultInfo) event.searchResultInfo).slot);
+    assertEquals(2, event.searchResultInfo.slot);
   }
 
   @Test
@@ -55,6 +55,6 @@ public class ClientEventTest {
     ClientEvent parsed = LiteMessage.parseFrom(ClientEvent.DEFAULT_INSTANCE, bytes);
 
     assertEquals(0x80, parsed.bitField1 & 0x80);
-    assertEquals(3, ((SearchResultInfo) parsed.searchResultInfo).slot);
+    assertEquals(3, parsed.searchResultInfo.slot);
   }
 }
