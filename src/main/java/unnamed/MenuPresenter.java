@@ -53,6 +53,9 @@ public class MenuPresenter {
         if (item instanceof MenuRenderer && ((MenuRenderer) item).text != null) {
             return ((MenuRenderer) item).text.text;
         }
+        if (item instanceof MenuItem && ((MenuItem) item).text != null) {
+            return ((MenuItem) item).text.text;
+        }
         if (item instanceof FormattedText) {
             return ((FormattedText) item).text;
         }
