@@ -23,7 +23,22 @@ public class SnackbarPresenter {
             android.view.View root = ((android.app.Activity) activity).findViewById(android.R.id.content);
             if (root != null) {
                 SnackbarModel snackbar = (SnackbarModel) model;
-                com.google.android.material.snackbar.Snackbar.make(root, snackbar.text, snackbar.duration).show();
+                com.google.android.material.snackbar.Snackbar bar = com.google.android.material.snackbar.Snackbar.make(root, snackbar.text, snackbar.duration);
+                if (snackbar instanceof SnackbarBuilderImpl.Model) {
+                    SnackbarBuilderImpl.Model full = (SnackbarBuilderImpl.Model) snackbar;
+                    bar.setAction(full.actionLabel, full.action);
+                    if (full.dismissAction != null) {
+                        bar.addCallback(new com.google.android.material.snackbar.Snackbar.Callback() {
+                            @Override
+                            public void onDismissed(com.google.android.material.snackbar.Snackbar shown, int event) {
+                                if (event != DISMISS_EVENT_ACTION) {
+                                    full.dismissAction.run();
+                                }
+                            }
+                        });
+                    }
+                }
+                bar.show();
             }
         }
     }
