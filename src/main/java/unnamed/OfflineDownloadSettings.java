@@ -54,7 +54,7 @@ public class OfflineDownloadSettings {
         this.preferences = preferences;
         this.prefs = preferences;
         this.accountService = accountService;
-        this.enabled = preferences.getBoolean("offline_enabled", true);
+        this.enabled = preferences.getBoolean(enabledKey(), true);
     }
 
     public OfflineDownloadSettings(Object first, Object second) {
@@ -83,7 +83,7 @@ public class OfflineDownloadSettings {
      */
     public void refresh() {
         if (preferences != null) {
-            this.enabled = preferences.getBoolean("offline_enabled", true);
+            this.enabled = preferences.getBoolean(enabledKey(), true);
         }
         synchronized (transferSettings) {
             transferSettings.clear();
@@ -196,5 +196,11 @@ public class OfflineDownloadSettings {
 
     private static String accountKey(String key, String accountId) {
         return key + "_" + accountId;
+    }
+
+    /** The enabled switch {@link #setEnabled} writes for the current account; the plain key without an account service. */
+    private String enabledKey() {
+        return accountService instanceof AccountService
+                ? accountKey("offline_enabled", ((AccountService) accountService).getAccountId()) : "offline_enabled";
     }
 }
