@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -32,55 +33,106 @@ public class PlaybackQueue implements QueueProvider {
         @Override
         public boolean add(Object item) {
             boolean changed = super.add(item);
-            changed();
+            changed(INSERTED, size() - 1, 0, 1);
             return changed;
         }
 
         @Override
         public void add(int index, Object item) {
             super.add(index, item);
-            changed();
+            changed(INSERTED, index, 0, 1);
         }
 
         @Override
         public boolean addAll(Collection<?> all) {
             boolean changed = super.addAll(all);
-            changed();
+            changed(INSERTED, size() - all.size(), 0, all.size());
             return changed;
         }
 
         @Override
         public boolean addAll(int index, Collection<?> all) {
             boolean changed = super.addAll(index, all);
-            changed();
+            changed(INSERTED, index, 0, all.size());
             return changed;
         }
 
         @Override
         public Object remove(int index) {
             Object removed = super.remove(index);
-            changed();
+            changed(REMOVED, index, 0, 1);
             return removed;
         }
 
         @Override
         public Object set(int index, Object item) {
             Object old = super.set(index, item);
-            changed();
+            changed(REMOVED, index, 0, 1);
+            changed(INSERTED, index, 0, 1);
             return old;
         }
 
         @Override
         public void clear() {
+            int count = size();
             super.clear();
-            changed();
+            changed(REMOVED, 0, 0, count);
         }
 
         /** Moves the entry at {@code from} to {@code to}. */
         public void move(int from, int to) {
             Object item = super.remove(from);
             super.add(to, item);
-            changed();
+            changed(MOVED, from, to, 1);
+        }
+
+        /**
+         * Brings {@link #items} in step and tells the listeners that {@code count} entries were
+         * inserted or removed at {@code start}, or that the entry at {@code start} moved to {@code to}.
+         */
+        private void changed(int kind, int start, int to, int count) {
+            PlaybackQueue.this.changed();
+            if (count == 0) {
+                return;
+            }
+            int section = this == sections[0] ? 0 : 1;
+            int offset = section == 0 ? 0 : sections[0].size();
+            for (Object listener : sectionListeners) {
+                ((Listener) listener).onEvent(this);
+            }
+            for (List<Object> group : Arrays.asList(listeners, eventListeners)) {
+                for (Object listener : group) {
+                    if (listener instanceof SequenceListener) {
+                        SequenceListener sequence = (SequenceListener) listener;
+                        if (kind == INSERTED) {
+                            sequence.onItemInserted(section, start, count);
+                        } else if (kind == REMOVED) {
+                            sequence.onItemRemoved(section, start, count);
+                        } else {
+                            sequence.onItemMoved(section, start, to, count);
+                        }
+                    } else if (listener instanceof QueueMoveListener) {
+                        QueueMoveListener move = (QueueMoveListener) listener;
+                        if (kind == INSERTED) {
+                            move.onItemsInserted(section, start, count);
+                        } else if (kind == REMOVED) {
+                            move.onItemsRemoved(section, start, count);
+                        } else {
+                            move.onItemsMoved(section, start, to, count);
+                        }
+                    }
+                }
+            }
+            for (Object listener : changeListeners) {
+                QueueMoveListener change = (QueueMoveListener) listener;
+                if (kind == INSERTED) {
+                    change.onItemInserted(offset + start, count);
+                } else if (kind == REMOVED) {
+                    change.onItemRemoved(offset + start, count);
+                } else {
+                    change.onItemMoved(offset + start, offset + to);
+                }
+            }
         }
 
         public void addListener(Object listener) {
@@ -168,6 +220,10 @@ public class PlaybackQueue implements QueueProvider {
     /** Section 0 in its order before shuffling; null when not shuffled. */
     private List<Object> unshuffled;
     private int shuffleType;
+
+    private static final int INSERTED = 0;
+    private static final int REMOVED = 1;
+    private static final int MOVED = 2;
 
     private void changed() {
         items.clear();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,24 @@ public class PlaybackQueueTest {
     queue.unshuffle();
 
     assertEquals(List.of("a", "b", "c", "d"), queue.getEntries(0));
+  }
+
+  // A song added to the queue reaches the change listener the queue's persistence registers.
+  @Test
+  public void aSongAddedReachesTheChangeListener() {
+    PlaybackQueue queue = new PlaybackQueue(null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null);
+    queue.replaceItems(List.of("a", "b"), List.of("c"), 0, null);
+    List<String> heard = new ArrayList<>();
+    queue.addChangeListener(new QueueMoveListener() {
+      @Override
+      public void onItemInserted(int start, int count) {
+        heard.add(start + "+" + count);
+      }
+    });
+
+    queue.itemsAt(1).add("d");
+
+    assertEquals(List.of("3+1"), heard);
   }
 }
