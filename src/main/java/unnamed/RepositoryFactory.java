@@ -128,7 +128,8 @@ public class RepositoryFactory {
                         ? (Class<?>) secondary : RepositoryFactory.class);
             }
         }
-        defaultPanelValue = primary;
+        // The panel shown when no surface is named is the unknown surface's.
+        defaultPanelValue = PanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN;
     }
 
     /** A future that is not complete yet; callers attach to it and complete elsewhere. */
