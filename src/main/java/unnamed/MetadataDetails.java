@@ -19,7 +19,7 @@ public class MetadataDetails extends ProtoMessage {
      * sets bit 512 of {@link #bitField0_}, which readers test before trusting the value.
      */
     public long durationMillis;
-    /** Presence bits the readers test (512: durationMillis); not part of the wire schema. */
+    /** Presence bits the readers test (512: durationMillis, set when field 7 is parsed); not sent on the wire. */
     public int bitField0_;
 
     protected MetadataDetails() {
@@ -33,7 +33,7 @@ public class MetadataDetails extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004\u0006\u0008\u0007\u0002", new Object[]{"title", "text", "caption", "offlineSourceValue", "videoTypeValue", "playlistId", "durationMillis"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008\u0004\u0004\u0005\u0004\u0006\u0008\u0007\u1002\u0009", new Object[]{"bitField0_", "title", "text", "caption", "offlineSourceValue", "videoTypeValue", "playlistId", "durationMillis"});
             case 3:
                 return new MetadataDetails();
             case 4:
