@@ -22,8 +22,8 @@ public class RendererCommand extends ProtoMessage {
             case 1:
                 return null;
             case 2:
-                // Fields none, numbered 1.. in order.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                // Field 64099105: the player event payload, the message member of the value one-of.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\uf321\u1e90\uf321\u1e90\u0001\u0000\u0000\u0000\uf321\u1e90<\u0000", new Object[] {"value", "valueCase", PlayerEventPayload.class});
             case 3:
                 return new RendererCommand();
             case 4:
