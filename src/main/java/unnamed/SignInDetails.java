@@ -20,7 +20,7 @@ public final class SignInDetails extends GeneratedMessageLite {
     public Object accountIdentity;
     public aidf accountDetailsContainer;
     public ByteString trackingParams = ByteString.EMPTY;
-    /** The renderer extension that carries the details (its containing type is resolved by name). */
+    /** The renderer extension that carries the details (an extension of RendererContainer). */
     public static final GeneratedMessageLite.GeneratedExtension rendererExtension;
 
     @Override
@@ -49,6 +49,6 @@ public final class SignInDetails extends GeneratedMessageLite {
     static {
         DEFAULT_INSTANCE = new SignInDetails();
         GeneratedMessageLite.registerDefaultInstance(SignInDetails.class, DEFAULT_INSTANCE);
-        rendererExtension = GeneratedMessageLite.newSingularGeneratedExtension(null, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE, SignInDetails.class);
+        rendererExtension = GeneratedMessageLite.newSingularGeneratedExtension(RendererContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE, SignInDetails.class);
     }
 }
