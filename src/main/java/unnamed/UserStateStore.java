@@ -24,8 +24,9 @@ public final class UserStateStore extends ExtendableMessage {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000",
-                        new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032",
+                        new Object[]{"entries", new ahsy(aifx.STRING, "", aifx.MESSAGE, ContinuationState.DEFAULT_INSTANCE)});
             case 3:
                 return new UserStateStore();
             case 4:
