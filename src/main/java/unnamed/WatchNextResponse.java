@@ -25,7 +25,7 @@ public class WatchNextResponse extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007\u0004\u0009", new Object[] {"items", WatchNextItem.class, "continuations", WatchNextItem.class, "continuationAvailable", "data"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\"\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b\u0003\u0007\u0004\u0009\"\u003c\u0000", new Object[] {"content", "contentCase", "items", WatchNextItem.class, "continuations", WatchNextItem.class, "continuationAvailable", "data", WatchEndpoint.class});
             case 3:
                 return new WatchNextResponse();
             case 4:
