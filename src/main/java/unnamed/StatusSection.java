@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StatusSection extends GeneratedMessageLite {
     public static final StatusSection DEFAULT_INSTANCE;
+    /** The icon color style's verifier: keeps every non-negative number, as ProtoEnums.toColorStyle reads it. */
+    private static final EnumVerifier ICON_COLOR_VERIFIER = number -> number >= 0;
 
     public int presentFields;
     public FormattedText title;
@@ -28,7 +30,7 @@ public final class StatusSection extends GeneratedMessageLite {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100c\u0002\u0004\u1009\u0003",
-                        new Object[]{"presentFields", "title", "icon", "iconColor", "viewAttributes"});
+                        new Object[]{"presentFields", "title", "icon", "iconColor", ICON_COLOR_VERIFIER, "viewAttributes"});
             case 3:
                 return new StatusSection();
             case 4:
