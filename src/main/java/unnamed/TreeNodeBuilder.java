@@ -41,7 +41,11 @@ public class TreeNodeBuilder implements BaseItem {
 
     /** An editor holding the fields of {@code item}. */
     public static TreeNodeEditor builderFrom(BaseItem item) {
-        return new TreeNodeEditor(item.getPlaybackContext(), item.getRequestInfo(), item.getSource(), item.isLoaded());
+        TreeNodeEditor editor = new TreeNodeEditor(item.getPlaybackContext(), item.getRequestInfo(), item.getSource(), item.isLoaded());
+        if (item instanceof TreeNodeBuilder) {
+            editor.setVideoItem(((TreeNodeBuilder) item).videoItem).setUseRemoteQueue(((TreeNodeBuilder) item).useRemoteQueue);
+        }
+        return editor;
     }
 
     @Override
