@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -24,6 +28,22 @@ public class BottomSheetPresenter {
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         dialog.setCancelable(request.dismissible);
         dialog.setCanceledOnTouchOutside(request.dismissible);
+        // One row for each of the menu's items, titled as the popup menu titles it; a row closes
+        // the sheet.
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        if (request.menu != null && request.menu.items != null) {
+            for (Object item : request.menu.items) {
+                TextView row = (TextView) LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, rows, false);
+                row.setText(MenuPresenter.titleOf(item));
+                row.setOnClickListener(v -> dialog.dismiss());
+                rows.addView(row);
+            }
+        }
+        dialog.setContentView(rows);
+        if (request.style == SheetStyle.FULL_WIDTH) {
+            dialog.getBehavior().setMaxWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         dialog.setOnDismissListener(d -> {
             if (current == d) {
                 currentRequest = null;

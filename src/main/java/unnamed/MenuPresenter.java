@@ -49,7 +49,7 @@ public class MenuPresenter {
         popup.show();
     }
 
-    private static CharSequence titleOf(Object item) {
+    static CharSequence titleOf(Object item) {
         if (item instanceof MenuRenderer && ((MenuRenderer) item).text != null) {
             return ((MenuRenderer) item).text.text;
         }
