@@ -31,7 +31,7 @@ public class OfflineStore implements EntityIndex {
     private final Map<String, Long> timestamps = new HashMap<>();
     private final Map<String, Boolean> activeStates = new HashMap<>();
     private final Set<String> locked = new LinkedHashSet<>();
-    private final Set<String> removed = new LinkedHashSet<>();
+    private final Map<String, Object[]> removed = new LinkedHashMap<>();
     private final Map<String, Object> requestSources = new HashMap<>();
 
     private final Map<String, Object> playlists = new LinkedHashMap<>();
@@ -226,13 +226,21 @@ public class OfflineStore implements EntityIndex {
 
     /** Brings back a removed track; false when it was not removed. */
     public synchronized boolean restore(String videoId) {
-        return removed.remove(videoId);
+        Object[] row = removed.remove(videoId);
+        if (row == null) {
+            return false;
+        }
+        tracks.put(videoId, row[0]);
+        records.put(videoId, row[1]);
+        timestamps.put(videoId, (Long) row[2]);
+        return true;
     }
 
-    /** Removes a track with its record, status and action. */
+    /** Removes a track with its record, status and action; the track, record and timestamp are kept for restore. */
     public synchronized void remove(String videoId) {
-        if (tracks.remove(videoId) != null) {
-            removed.add(videoId);
+        Object track = tracks.remove(videoId);
+        if (track != null) {
+            removed.put(videoId, new Object[] {track, records.get(videoId), timestamps.get(videoId)});
         }
         records.remove(videoId);
         statuses.remove(videoId);
