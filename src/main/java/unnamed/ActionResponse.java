@@ -30,7 +30,7 @@ public class ActionResponse extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\012\u0002\u0009\u0003\u0009\u0004\u001b", new Object[] {"trackingParams", "renderer", "action", "commands", CommandProto.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\012\u0002\u1009\u0001\u0003\u0009\u0004\u001b", new Object[] {"bitField0", "trackingParams", "renderer", "action", "commands", CommandProto.class});
             case 3:
                 return new ActionResponse();
             case 4:
